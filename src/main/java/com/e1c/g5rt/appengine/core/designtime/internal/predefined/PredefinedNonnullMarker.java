@@ -1,0 +1,11 @@
+package com.e1c.g5rt.appengine.core.designtime.internal.predefined;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Carries the non-null default for parameters and declares no members.
+ */
+@ParametersAreNonnullByDefault
+interface PredefinedNonnullMarker {
+
+}

@@ -1,0 +1,19 @@
+package com.e1c.g5rt.appengine.core.designtime.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Common code attribute shared by keyed string element and variant.
+ */
+public interface KeyedStringBase extends EObject {
+
+ /**
+   * @return  the value of the '<em>Code</em>' attribute.
+   */
+  public String getCode();
+
+  /**
+   * @param value  the new value of the '<em>Code</em>' attribute.
+   */
+  public void setCode(final String value);
+}

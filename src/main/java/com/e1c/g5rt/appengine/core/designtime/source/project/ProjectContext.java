@@ -1,0 +1,212 @@
+package com.e1c.g5rt.appengine.core.designtime.source.project;
+
+import com.e1c.annotations.Nullable;
+import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
+import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
+import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
+import com.e1c.g5rt.appengine.core.designtime.ModelSnapshot;
+import com.e1c.g5rt.appengine.core.designtime.TypeSpecLookup;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
+import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.TypeResolver;
+import com.e1c.g5rt.appengine.core.designtime.spi.PredefinedDescriptorsProvider;
+import com.e1c.g5rt.appengine.core.mdd.common.types.IG5ExtendableType;
+import com.e1c.g5rt.appengine.core.mdd.common.types.ITypeGenInfo;
+import com.e1c.g5rt.appengine.core.mdd.common.types.MddType;
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDescriptor;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.QNames;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Describes project layout: metadata, modules, whatever.
+ */
+public final class ProjectContext {
+
+	/**
+	 * All fields are stored by reference, and the getters return those same objects, so a change
+	 * made through one is seen by every holder.
+	 */
+	private final TypeSpecLookup designtimeContext;
+
+	/**
+	 * Filled from the projectDescriptor argument and may be null, though that parameter is not
+	 * annotated.
+	 */
+	@Nullable
+	private final LocalizedTextElement moduleDescriptor;
+	private final ModelSnapshot metadata;
+
+	/**
+	 * A set of all source files related to this context.
+	 */
+	private final Set<SourceFile> sourceFiles;
+	/**
+	 * Models keyed by the path of the file they were read from.
+	 */
+	private final Map<SourcePath, LocalizedEntryHolder> fileModels;
+
+	private final Set<SourcePath> ownedFiles;
+	private final Collection<PredefinedDescriptorsProvider.PredefinedPackage> processorResults;
+	/**
+	 * Two levels: module type first, then namespace, to a single ModuleInfo.
+	 */
+	private final Map<IG5ExtendableType, Map<Namespace, ModuleInfo>> modulesByType;
+
+	private final TypeGenData typeInfo;
+
+	private final TypeResolver yamlContext;
+
+	/**
+	 * Same UUID-to-path form as the moduleIndex passed to loadProjectModules.
+	 */
+	private final Map<UUID, SourcePath> filesByUuid;
+
+	/**
+	 * Paths kept apart from sourceFiles so consumers can tell removals from current files.
+	 */
+	private final Set<SourcePath> removedFiles;
+	/**
+	 * Errors and warnings are separate lists; callers check each one on its own.
+	 */
+	private final List<Diagnostic> errors;
+	private final List<Diagnostic> warnings;
+
+
+	public ProjectContext(TypeSpecLookup designtimeContext,
+						  LocalizedTextElement projectDescriptor,
+						  ModelSnapshot metadata,
+						  Set<SourceFile> sourceFiles,
+						  Map<SourcePath, LocalizedEntryHolder> fileModels,
+						  Set<SourcePath> ownedFiles,
+						  Collection<PredefinedDescriptorsProvider.PredefinedPackage> processorResults,
+						  Map<IG5ExtendableType, Map<Namespace, ModuleInfo>> modulesByType,
+						  TypeGenData typeGenData,
+						  TypeResolver yamlContext,
+						  Map<UUID, SourcePath> filesByUuid,
+						  Set<SourcePath> removedFiles,
+						  List<Diagnostic> errors,
+						  List<Diagnostic> warnings
+	) {
+		super();
+		this.designtimeContext = designtimeContext;
+		this.moduleDescriptor = projectDescriptor;
+		this.metadata = metadata;
+		this.sourceFiles = sourceFiles;
+		this.ownedFiles = ownedFiles;
+		this.processorResults = processorResults;
+		this.modulesByType = modulesByType;
+
+		this.typeInfo = typeGenData;
+		this.yamlContext = yamlContext;
+		this.filesByUuid = filesByUuid;
+		this.removedFiles = removedFiles;
+		this.errors = errors;
+		this.warnings = warnings;
+		this.fileModels = fileModels;
+	}
+
+	public TypeSpecLookup getDesignContext() {
+		return designtimeContext;
+	}
+
+	/**
+	 * Callers must handle null, since no project descriptor may have been read.
+	 */
+	@Nullable
+	public LocalizedTextElement getModuleDescriptor() {
+		return moduleDescriptor;
+	}
+
+	public ModelSnapshot getMetadata() {
+		return metadata;
+	}
+
+	public Set<SourceFile> getSourceFiles() {
+		return sourceFiles;
+	}
+
+	public Map<SourcePath, LocalizedEntryHolder> getFileModels() {
+		return fileModels;
+	}
+
+	public Map<IG5ExtendableType, Map<Namespace, ModuleInfo>> getModulesByType() {
+		return modulesByType;
+	}
+
+	public Set<SourcePath> getOwnedFiles() {
+		return ownedFiles;
+	}
+
+	public Collection<PredefinedDescriptorsProvider.PredefinedPackage> getProcessorResults() {
+		return processorResults;
+	}
+
+	public TypeGenData getTypeInfo() {
+		return typeInfo;
+	}
+
+	public TypeResolver getYamlContext() {
+		return yamlContext;
+	}
+
+	public Map<UUID, SourcePath> getFilesByUuid() {
+		return filesByUuid;
+	}
+
+	public Set<SourcePath> getRemovedFiles() {
+		return removedFiles;
+	}
+
+	public List<Diagnostic> getErrors() {
+		return errors;
+	}
+
+	public List<Diagnostic> getWarnings() {
+		return warnings;
+	}
+
+	/**
+	 * Type generation results: the generated descriptors, the MddType groups for each
+	 * ITypeGenInfo, and name mappings.
+	 */
+	public static final class TypeGenData {
+
+		private final Collection<TypeDescriptor> generatedTypes;
+
+		private final Map<ITypeGenInfo, Collection<MddType>> typeGroups;
+
+		/**
+		 * One QName can map to several QNames values, hence the Set.
+		 */
+		private final Map<QName, Set<QNames>> nameMappings;
+
+		public TypeGenData(Collection<TypeDescriptor> generatedTypes,
+						   Map<ITypeGenInfo, Collection<MddType>> typeGroups,
+						   Map<QName, Set<QNames>> nameMappings) {
+			this.generatedTypes = generatedTypes;
+			this.typeGroups = typeGroups;
+			this.nameMappings = nameMappings;
+		}
+
+		public Collection<TypeDescriptor> getGeneratedTypes() {
+			return generatedTypes;
+		}
+
+		public Map<ITypeGenInfo, Collection<MddType>> getTypeGroups() {
+			return typeGroups;
+		}
+
+		public Map<QName, Set<QNames>> getNameMappings() {
+			return nameMappings;
+		}
+
+	}
+
+}

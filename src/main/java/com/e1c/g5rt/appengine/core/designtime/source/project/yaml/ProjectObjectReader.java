@@ -1,0 +1,301 @@
+package com.e1c.g5rt.appengine.core.designtime.source.project.yaml;
+
+import com._1c.g5.dsl.yaml.yaml.Mapping;
+import com.e1c.annotations.Nullable;
+import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
+import com.e1c.g5rt.appengine.core.commons.di.DiScope;
+import com.e1c.g5rt.appengine.core.designtime.ElementTerms;
+import com.e1c.g5rt.appengine.core.designtime.ElementTypeRegistry;
+import com.e1c.g5rt.appengine.core.designtime.ElementTypeRegistry.ElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.NamespaceContextRegistry;
+import com.e1c.g5rt.appengine.core.designtime.TypeSpecLookup;
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticSink;
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.MultiPathDiagnostic;
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.TermDiagnostic;
+import com.e1c.g5rt.appengine.core.designtime.model.ModelFactory;
+import com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag;
+import com.e1c.g5rt.appengine.core.designtime.model.NamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
+import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScopeEnum;
+import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
+import com.e1c.g5rt.appengine.core.designtime.source.SourceFileInfo;
+import com.e1c.g5rt.appengine.core.designtime.spi.PartialDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.validation.NameValidator;
+import com.e1c.g5rt.types.utils.INamespaceContext;
+import com.e1c.g5rt.types.utils.INamespaceRegistry;
+import com.e1c.g5rt.types.utils.INamespaceSet;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.NamespaceContextWithImports;
+import com.e1c.g5rt.types.utils.NamespaceTerm;
+import com.e1c.g5rt.utils.common.G5Strings;
+import com.e1c.g5rt.utils.common.LangAlias;
+import com.e1c.g5rt.utils.common.Version5UuidGenerator;
+import com.e1c.g5rt.utils.common.collections.Pair;
+import com.e1c.g5rt.utils.common.io.FileUtils;
+
+import java.util.Arrays;
+
+import java8.util.function.Function;
+
+import javax.inject.Inject;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Читалка описаний объектов проекта из YAML.
+ */
+@DiScope
+public final class ProjectObjectReader {
+
+    private final NamespaceContextRegistry fileChecker;
+    private final ElementTypeRegistry projectObjectTypes;
+    private final TypeSpecLookup objectFactory;
+
+    @Inject
+    ProjectObjectReader(NamespaceContextRegistry fileChecker,
+                        ElementTypeRegistry projectObjectTypes,
+                        LookupFactory dataProvider) {
+        this.fileChecker = fileChecker;
+        this.projectObjectTypes = projectObjectTypes;
+        this.objectFactory = dataProvider.getCachedLookup();
+    }
+
+    /**
+     * Reads the header of a project object file. Returns null when the kind is missing or unknown,
+     * when an extended kind is used outside a registered namespace, or when checkName is set and
+     * the name is invalid. Other problems are reported and repaired with fallback values.
+     */
+    @Nullable
+    public ProjectObjectInfo readProjectObjectInfo(SourcePath path, Mapping mapping, DiagnosticSink diagnosticSink,
+                                                   boolean checkName, LangAlias lang) {
+        // The listed header terms are read here into a NameAndFlag. The second view keeps the
+        // remaining keys for the element-specific read later.
+        Pair<YamlMappingView, YamlMappingView> mappings = new YamlMappingView(mapping).split(
+                Arrays.asList(ElementTerms.ID, ElementTerms.NAME, ElementTerms.NATIVE_PACKAGE),
+                ElementTerms.ELEMENT_KIND, ElementTerms.EXTERNAL, ElementTerms.IMPORT, ElementTerms.VISIBILITY_SCOPE);
+        YamlMappingView fixedMapping = mappings.getFirst();
+        YamlMappingView extraMapping = mappings.getSecond();
+        NameAndFlag projectObject = ModelFactory.eINSTANCE.createNameAndFlag();
+
+        YamlReader.readObject(path, fixedMapping, projectObject, diagnosticSink, lang);
+
+        // Without a kind no descriptor can be looked up.
+        if (!checkObjectType(path, projectObject, diagnosticSink)) {
+            return null;
+        }
+
+        ElementDescriptor typeInfo = this.projectObjectTypes.findDescriptor(projectObject.getDisplayName());
+
+        if (typeInfo == null) {
+            diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.ELEMENT_KIND, IMessageList.Messages.unknown_project_object_type(
+                    projectObject.getDisplayName())
+            ));
+            return null;
+        }
+
+        // A non-visible object of an extended kind is accepted only if the file's namespace is
+        // registered. Otherwise it is reported as an unknown kind.
+        if (!projectObject.isVisible() && typeInfo.isExtended()) {
+            if (!this.fileChecker.hasNamespace(SourceFileInfo.namespaceOf(path))) {
+                diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.ELEMENT_KIND, IMessageList.Messages.unknown_project_object_type(
+                        projectObject.getDisplayName())
+                ));
+                return null;
+            }
+        }
+
+        // A missing id is reported and replaced by a name-based UUID of the full path, so the same
+        // file always gets the same id.
+        if (!projectObject.isVisible() && projectObject.getId() == null) {
+            diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.ID, IMessageList.Messages.no_project_object_id()));
+            projectObject.setId(Version5UuidGenerator.nameUUIDFromString(path.getFullPath()));
+        }
+
+        // A visible object may not lock its visibility; this is reported and the scope is forced
+        // to SUBSYSTEM.
+        if (projectObject.isVisible() && projectObject.isVisibilityLocked()) {
+            diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.VISIBILITY_SCOPE,
+                    IMessageList.Messages.ext_project_object_visibility_scope_forbidden()));
+            projectObject.setVisibility(VisibilityScopeEnum.SUBSYSTEM);
+        }
+
+        // A non-visible object without locked visibility defaults to SUBSYSTEM.
+        if (!projectObject.isVisible() && !projectObject.isVisibilityLocked()) {
+            projectObject.setVisibility(VisibilityScopeEnum.SUBSYSTEM);
+        }
+
+        // The file name without extension is authoritative: "Orders.yaml" gives "Orders". A
+        // missing or different name field is reported and replaced with it.
+        String objectName = FileUtils.getNameWithoutExtension(path.getName());
+        if (G5Strings.isNullOrEmpty(projectObject.getName())) {
+            diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.NAME, IMessageList.Messages.no_project_object_name()));
+            projectObject.setName(objectName);
+        } else if (!objectName.equals(projectObject.getName())){
+            diagnosticSink.addError(new MultiPathDiagnostic(path, IMessageList.Messages.file_name_not_equals_project_object_name(projectObject.getName())));
+            projectObject.setName(objectName);
+        }
+
+        // The validator reports each problem through the callback; an invalid name drops the
+        // object.
+        if (checkName && !NameValidator.validateName(
+                projectObject.getName(),
+                message -> diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.NAME, message))
+        )) {
+            return null;
+        }
+
+        return new ProjectObjectInfo(path, projectObject, extraMapping, typeInfo);
+    }
+
+    /**
+     * Builds a PartialDescriptor from the element-specific keys. Throws IllegalArgumentException
+     * when the kind has no element type.
+     */
+    public PartialDescriptor<?> createDescriptor(INamespaceRegistry registry,
+                                                 Namespace resolver,
+                                                 ProjectObjectInfo projectObjectInfo,
+                                                 DiagnosticSink diagnosticSink,
+                                                 LangAlias lang
+    ) {
+        EClass definedElement = projectObjectInfo.getTypeInfo().getElementType();
+        if (definedElement == null) {
+            throw new IllegalArgumentException();
+        }
+        EObject element = EmfUtils.createObject(definedElement);
+
+        // Silent read with version 1.0 and no namespace context. Diagnostics from this pass are
+        // discarded.
+        YamlReader.readObjectWithContext(
+                projectObjectInfo.path,
+                projectObjectInfo.yamlMapping,
+                element,
+                1.0,
+                diagnosticSink,
+                null,
+                this.objectFactory,
+                true,
+                lang
+        );
+        // The header name overrides any name read from the mapping.
+        if(element instanceof NamedElement) {
+            ((NamedElement) element).setName(projectObjectInfo.getProjectObject().getName());
+        }
+        INamespaceSet namespaceSet = ModelUtils.toNamespaceSet(
+                registry, projectObjectInfo.getProjectObject().getNamespaces());
+        PartialDescriptor<?> descriptor = new PartialDescriptor<>(element,
+                resolver,
+                projectObjectInfo.getProjectObject().getName(),
+                projectObjectInfo.getProjectObject().getId(),
+                projectObjectInfo.getTypeInfo().getTerm(),
+                projectObjectInfo.getProjectObject().getVisibilityScope(),
+                namespaceSet);
+       return descriptor;
+    }
+
+    /**
+     * Creates the element from the header and the remaining keys. Returns null with an error when
+     * a visible object's kind has no extension class.
+     */
+    @Nullable
+    public NamespacedTermElement createProjectObject(ProjectObjectInfo projectObjectInfo,
+                                                     DiagnosticSink diagnosticSink,
+                                                     INamespaceContext context,
+                                                     Function<Namespace, NamespaceTerm> namespaceResolver,
+                                                     TypeSpecLookup objectFactory,
+                                                     LangAlias lang) {
+        if (projectObjectInfo.getProjectObject().isVisible() && projectObjectInfo.getTypeInfo().getExtensionClass() == null) {
+            diagnosticSink.addError(new TermDiagnostic(projectObjectInfo.path, ElementTerms.EXTERNAL,
+                    IMessageList.Messages.project_object_type__0__can_not_be_external(projectObjectInfo.projectObject.getDisplayName())));
+            return null;
+        }
+        // Imports declared in the header are layered over the given context, so the element read
+        // resolves them.
+        INamespaceContext importedContext = NamespaceContextWithImports.of(context,
+                ModelUtils.resolveNamespaces(namespaceResolver,
+                projectObjectInfo.getProjectObject().getNamespaces())
+        );
+        NamespacedTermElement projectObject = createElement(projectObjectInfo.path, projectObjectInfo.yamlMapping, projectObjectInfo.projectObject, projectObjectInfo.typeInfo,
+                importedContext, objectFactory, diagnosticSink, lang);
+        // Only TermNamedElement carries an id and a visibility scope.
+        if (projectObject instanceof TermNamedElement) {
+            TermNamedElement syntacticObject = (TermNamedElement)projectObject;
+            syntacticObject.setId(projectObjectInfo.getProjectObject().getId());
+            syntacticObject.setVisibilityScope(projectObjectInfo.getProjectObject().getVisibilityScope());
+        }
+        ProjectContextAdapter.attach(projectObject, projectObjectInfo.path);
+        // Header values are set after reading, so they win over anything in the mapping.
+        projectObject.setName(projectObjectInfo.getProjectObject().getName());
+        projectObject.setNamespaceTerm(namespaceResolver.apply(SourceFileInfo.namespaceOf(projectObjectInfo.path)));
+        projectObject.getNamespaces().addAll(projectObjectInfo.getProjectObject().getNamespaces());
+        return projectObject;
+    }
+
+
+    /**
+     * Result of the header pass: path, header object, remaining mapping and kind descriptor. It is
+     * consumed by createDescriptor and createProjectObject.
+     */
+    public static final class ProjectObjectInfo {
+        private final SourcePath path;
+        private final NameAndFlag projectObject;
+        private final YamlMappingView yamlMapping;
+        private final ElementDescriptor typeInfo;
+
+        ProjectObjectInfo(SourcePath path,
+                          NameAndFlag projectObject,
+                          YamlMappingView yamlMapping,
+                          ElementDescriptor typeInfo) {
+            this.path = path;
+            this.projectObject = projectObject;
+            this.yamlMapping = yamlMapping;
+            this.typeInfo = typeInfo;
+        }
+
+        public NameAndFlag getProjectObject() {
+            return projectObject;
+        }
+
+        public ElementDescriptor getTypeInfo() {
+            return typeInfo;
+        }
+
+        public SourcePath getPath() {
+            return path;
+        }
+
+    }
+
+    /**
+     * A null display name means the kind key was absent. The message names that key in the default
+     * language.
+     */
+    private static boolean checkObjectType(SourcePath sourcePath, NameAndFlag projectObject, DiagnosticSink diagnosticSink) {
+        if (projectObject.getDisplayName() == null) {
+            diagnosticSink.addError(new TermDiagnostic(sourcePath, ElementTerms.ELEMENT_KIND, IMessageList.Messages.no_project_object_type(ElementTerms.ELEMENT_KIND.inLang(LangAlias.DEFAULT))));
+            return false;
+        }
+        return true;
+    }
+
+    private static NamespacedTermElement createElement(SourcePath sourcePath,
+                                                       YamlMappingView yamlMapping,
+                                                       NameAndFlag projectObject,
+                                                       ElementDescriptor typeInfo,
+                                                       INamespaceContext context,
+                                                       TypeSpecLookup objectFactory,
+                                                       DiagnosticSink diagnosticSink,
+                                                       LangAlias lang) {
+        // Visible objects use the extension class and others the element class.
+        // createProjectObject has already rejected a null extension class. The cast expects both
+        // classes to yield a NamespacedTermElement.
+        EClass clazz = projectObject.isVisible()
+                ? typeInfo.getExtensionClass()
+                : typeInfo.getElementClass();
+        NamespacedTermElement elementSyntaxObject = (NamespacedTermElement) EmfUtils.createObject(clazz);
+        // Unlike createDescriptor, this read reports its diagnostics.
+        return YamlReader.readObjectWithContext(sourcePath, yamlMapping, elementSyntaxObject, 1.0,
+                diagnosticSink, context, objectFactory, false, lang);
+    }
+}

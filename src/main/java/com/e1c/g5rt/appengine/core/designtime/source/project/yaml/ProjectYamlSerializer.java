@@ -1,0 +1,236 @@
+package com.e1c.g5rt.appengine.core.designtime.source.project.yaml;
+
+import com._1c.g5.dsl.yaml.YamlHelper;
+import com._1c.g5.dsl.yaml.yaml.Document;
+import com._1c.g5.dsl.yaml.yaml.KeyValuePair;
+import com._1c.g5.dsl.yaml.yaml.Mapping;
+import com._1c.g5.dsl.yaml.yaml.Model;
+import com._1c.g5.dsl.yaml.yaml.Scalar;
+import com._1c.g5.dsl.yaml.yaml.YamlFactory;
+import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
+import com.e1c.g5rt.appengine.core.commons.di.ComponentScoped;
+import com.e1c.g5rt.appengine.core.designtime.ElementTerms;
+import com.e1c.g5rt.appengine.core.designtime.TypeLookupFactory;
+import com.e1c.g5rt.appengine.core.designtime.TypeSpecLookup;
+import com.e1c.g5rt.appengine.core.designtime.model.Described;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
+import com.e1c.g5rt.appengine.core.designtime.model.ModelObject;
+import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
+import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
+import com.e1c.g5rt.appengine.core.designtime.source.SourceLayout;
+import com.e1c.g5rt.appengine.core.designtime.source.project.YamlSourceGenerator;
+import com.e1c.g5rt.types.utils.INamespaceContext;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.NamespaceContextWithImports;
+import com.e1c.g5rt.types.utils.NamespaceTerm;
+import com.e1c.g5rt.utils.common.LangAlias;
+import com.google.common.base.Charsets;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import java8.util.function.Function;
+import java8.util.stream.Collectors;
+import java8.util.stream.StreamSupport;
+
+import javax.inject.Inject;
+
+/**
+ * Builds YAML mappings and source files for project model elements. Objects and types become files
+ * while walking the input. Subsystem files are written afterwards, and only for subsystems that
+ * hold objects.
+ */
+@ComponentScoped
+public final class ProjectYamlSerializer implements YamlSourceGenerator
+{
+	private final TypeLookupFactory designtimeEnv;
+	private final TypeSpecLookup projectSettings;
+	private static final String SEPARATOR = String.valueOf('/'); //$NON-NLS-1$
+
+	@Inject
+	ProjectYamlSerializer(TypeLookupFactory designtimeEnv)
+	{
+		this.designtimeEnv = designtimeEnv;
+		this.projectSettings = designtimeEnv.getSecondaryLookup();
+	}
+
+	@Override
+	public Mapping createYaml(ModelObject element, INamespaceContext namespaceContext, Function<Namespace,
+		NamespaceTerm> filter, TypeResolver resolver, LangAlias lang)
+	{
+		if (element instanceof NamespacedTermElement) // imports are only needed for Namespaced Elements
+			namespaceContext = NamespaceContextWithImports.of(namespaceContext,
+				ModelUtils.toNamespaceSet(filter, ((NamespacedTermElement) element).getNamespaces()));
+
+		// The first Settings flag is false here, and in the object writer of generateFiles. Only
+		// the subsystem writer in namespaceSourceFiles passes true.
+		YamlWriter writer = new YamlWriter(new YamlWriter.Settings(false, namespaceContext, resolver));
+		return dispatchMapping(element, lang, writer);
+	}
+
+	/**
+	 * Checks run in this order, so an element matching more than one type takes the first matching
+	 * branch. Any other type throws IllegalArgumentException naming its class.
+	 */
+	private Mapping dispatchMapping(ModelObject element, LangAlias lang, YamlWriter writer)
+	{
+		if (element instanceof NamespacedTermElement)
+			return objectMapping((NamespacedTermElement) element, lang, writer);
+
+		if (element instanceof NamespaceContainer)
+			return namespaceMapping((NamespaceContainer) element, lang, writer);
+
+		if (element instanceof LocalizedTextElement)
+			return typeMapping((LocalizedTextElement) element, lang, writer);
+
+		throw new IllegalArgumentException(element.getClass().toString());
+	}
+
+	private Mapping objectMapping(NamespacedTermElement objectElement, LangAlias lang, YamlWriter writer)
+	{
+		Mapping mapping = YamlFactory.eINSTANCE.createMapping();
+		// The kind, external and visibility-scope pairs are added before writer.write runs on the
+		// same mapping.
+		mapping.getElements().add(keyValuePair(ElementTerms.ELEMENT_KIND.inLang(lang),
+			objectElement.getTerm2().inLang(lang)));
+
+		if (objectElement instanceof Described)
+			mapping.getElements().add(keyValuePair(ElementTerms.EXTERNAL.inLang(lang), BooleanTerms.TRUE.inLang(lang)));
+
+		// visibilityScope only for elements whose visibility is not locked:
+		if (objectElement instanceof TermNamedElement && !((TermNamedElement) objectElement).isVisibilityLocked())
+			mapping.getElements().add(keyValuePair(ElementTerms.VISIBILITY_SCOPE.inLang(lang),
+				ElementTerms.SUBSYSTEM.inLang(lang)));
+
+		writer.write(objectElement, mapping, lang, 1.0);
+		return mapping;
+	}
+
+	private Mapping namespaceMapping(NamespaceContainer namespaceContainer, LangAlias lang, YamlWriter writer)
+	{
+		Mapping mapping = YamlFactory.eINSTANCE.createMapping();
+
+		writer.write(namespaceContainer, mapping, lang, 1.0);
+		return mapping;
+	}
+
+	private Mapping typeMapping(LocalizedTextElement objectElement, LangAlias lang, YamlWriter writer)
+	{
+		Mapping mapping = YamlFactory.eINSTANCE.createMapping();
+
+		writer.write(objectElement, mapping, lang, 1.0);
+		return mapping;
+	}
+
+	@Override
+	public Set<SourceFile> generateFiles(Collection<? extends ModelObject> elements, LangAlias lang)
+	{
+		// Sized at one and a half times the input. For 100 elements that is a capacity of 150,
+		// which with HashSet's default 0.75 load factor holds 112 files before resizing.
+		Set<SourceFile> result = new HashSet<>((int) (elements.size() * 1.5));
+		YamlWriter writer = new YamlWriter(new YamlWriter.Settings(false,
+			INamespaceContext.allImportedVisibleSamePriorityExceptStd(), projectSettings));
+
+		Set<Namespace> objectSubsystems = new HashSet<>(elements.size()); // contains subsystems from objects only
+		List<NamespaceContainer> subsystems = new ArrayList<>();
+		// Subsystems are held back until every object namespace is known. A type element goes to
+		// the project YAML path. Anything else is cast to NamespacedTermElement, and any other
+		// type fails here with ClassCastException.
+		for (ModelObject el : elements)
+		{
+			if (el instanceof NamespaceContainer)
+			{
+				subsystems.add((NamespaceContainer) el);
+				continue;
+			}
+
+			if (el instanceof LocalizedTextElement)
+			{
+				Mapping mapping = dispatchMapping(el, lang, writer);
+				result.add(sourceFile(SourceLayout.PROJECT_YAML_TERM.inLang(lang), mapping));
+				continue;
+			}
+
+			NamespacedTermElement object = (NamespacedTermElement) el;
+			objectSubsystems.add(object.getNamespaceTerm().inLang(lang));
+			Mapping mapping = objectMapping(object, lang, writer);
+			// The path is the namespace segments joined by '/', then the name with ".yaml". For
+			// example, namespace a, b and name X give "a/b/X.yaml".
+			result.add(sourceFile(filePath(object.getNamespaceTerm().inLang(lang), object.getName() + ".yaml"),
+				mapping));
+		}
+
+		// A subsystem is kept only if its namespace equals one recorded for an object in this same
+		// call. A subsystem that holds only other subsystems, or none of whose objects were passed
+		// in, gets no file.
+		Set<NamespaceContainer> parentSubsystems = StreamSupport.stream(subsystems)
+			.filter(s -> objectSubsystems.contains(s.getNamespace())) // exclude empty subsystems
+			.collect(Collectors.toSet()); // contains subsystems with objects in it
+
+		Collection<SourceFile> subsystemFiles = namespaceSourceFiles(parentSubsystems, lang);
+		result.addAll(subsystemFiles);
+		return result;
+	}
+
+	private Collection<SourceFile> namespaceSourceFiles(Set<NamespaceContainer> subsystems, LangAlias lang)
+	{
+		TypeSpecLookup lookup = designtimeEnv.getSecondaryLookup();
+		Collection<SourceFile> result = new ArrayList<>(subsystems.size());
+		// The subsystem writer takes the secondary lookup fetched at call time rather than the one
+		// cached at construction.
+		YamlWriter writer = new YamlWriter(new YamlWriter.Settings(true,
+			INamespaceContext.allImportedVisibleSamePriorityExceptStd(), lookup));
+
+		for (NamespaceContainer parent : subsystems)
+		{
+			Mapping mapping = namespaceMapping(parent, lang, writer);
+
+			result.add(sourceFile(filePath(parent.getNamespace(), SourceLayout.SUBSYSTEM_YAML_TERM.inLang(lang)),
+				mapping));
+		}
+		return result;
+	}
+
+	/**
+	 * An empty namespace joins to "", so the result starts with a slash, e.g. "/X.yaml".
+	 */
+	private static String filePath(Namespace namespace, String fileName)
+	{
+		return StreamSupport.stream(namespace.asStrings())
+			.collect(Collectors.joining(SEPARATOR)) + '/' + fileName;
+	}
+
+	private static KeyValuePair keyValuePair(String key, String value)
+	{
+		KeyValuePair result = YamlFactory.eINSTANCE.createKeyValuePair();
+		Scalar keyScalar = YamlFactory.eINSTANCE.createScalar();
+		keyScalar.setValue(key);
+		result.setKey(keyScalar);
+
+		Scalar valueScalar = YamlFactory.eINSTANCE.createScalar();
+		valueScalar.setValue(value);
+		result.setValue(valueScalar);
+		return result;
+	}
+
+	/**
+	 * Wraps the mapping as the root of one document in a new model. The model is serialized to
+	 * UTF-8 once. Every stream opened from the file reads the same byte array, and the reported
+	 * size is the byte count, not the character count.
+	 */
+	private static SourceFile sourceFile(String path, Mapping mapping)
+	{
+		Model model = YamlFactory.eINSTANCE.createModel();
+		Document document = YamlFactory.eINSTANCE.createDocument();
+		model.getDocuments().add(document);
+		document.setCollection(mapping);
+		byte[] bytes = YamlHelper.serialize(model).getBytes(Charsets.UTF_8);
+		return new SourceFile(path, () -> new ByteArrayInputStream(bytes), bytes.length);
+	}
+}
