@@ -49,7 +49,7 @@ public final class XCoreYamlDiagnostic implements Diagnostic
 	@Override
 	public String getCode()
 	{
-		return collectorEntry.getCode().name();
+		return collectorEntry.getReason().name();
 	}
 
 	@Override

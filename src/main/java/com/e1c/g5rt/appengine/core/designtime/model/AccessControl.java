@@ -22,25 +22,25 @@ public enum AccessControl implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	PERMIT_AUTHENTICATED(0, "PermitAuthenticated", "РазрешеноАутентифицированным"),
+	PERMIT_AUTHENTICATED(1, "PermitAuthenticated", "РазрешеноАутентифицированным"),
 	/**
 	 * The '<em><b>Разрешено Всем</b></em>' literal object.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	PERMIT_EVERYONE(0, "PermitEveryone", "РазрешеноВсем"),
+	PERMIT_EVERYONE(2, "PermitEveryone", "РазрешеноВсем"),
 	/**
 	 * The '<em><b>Разрешения Вычисляются</b></em>' literal object.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	PERMISSIONS_COMPUTED(0, "PermissionsComputed", "РазрешенияВычисляются"),
+	PERMISSIONS_COMPUTED(3, "PermissionsComputed", "РазрешенияВычисляются"),
 	/**
 	 * The '<em><b>Разрешения Вычисляются Для Каждого Объекта</b></em>' literal object.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	PERMISSIONS_COMPUTED_FOR_EACH_OBJECT(0, "PermissionsComputedForEachObject", "РазрешенияВычисляютсяДляКаждогоОбъекта");
+	PERMISSIONS_COMPUTED_FOR_EACH_OBJECT(4, "PermissionsComputedForEachObject", "РазрешенияВычисляютсяДляКаждогоОбъекта");
 
 	/**
 	 * The '<em><b>Разрешено Администраторам</b></em>' literal value.
@@ -55,28 +55,28 @@ public enum AccessControl implements Enumerator {
 	 * <!-- end-user-doc -->
 	 * @see #PERMIT_AUTHENTICATED
 	 */
-	public static final int PERMIT_AUTHENTICATED_VALUE = 0;
+	public static final int PERMIT_AUTHENTICATED_VALUE = 1;
 	/**
 	 * The '<em><b>Разрешено Всем</b></em>' literal value.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #PERMIT_EVERYONE
 	 */
-	public static final int PERMIT_EVERYONE_VALUE = 0;
+	public static final int PERMIT_EVERYONE_VALUE = 2;
 	/**
 	 * The '<em><b>Разрешения Вычисляются</b></em>' literal value.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #PERMISSIONS_COMPUTED
 	 */
-	public static final int PERMISSIONS_COMPUTED_VALUE = 0;
+	public static final int PERMISSIONS_COMPUTED_VALUE = 3;
 	/**
 	 * The '<em><b>Разрешения Вычисляются Для Каждого Объекта</b></em>' literal value.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #PERMISSIONS_COMPUTED_FOR_EACH_OBJECT
 	 */
-	public static final int PERMISSIONS_COMPUTED_FOR_EACH_OBJECT_VALUE = 0;
+	public static final int PERMISSIONS_COMPUTED_FOR_EACH_OBJECT_VALUE = 4;
 
 	/**
 	 * An array of all the '<em><b>Control</b></em>' enumerators.
@@ -141,11 +141,13 @@ public enum AccessControl implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	public static AccessControl get(int value) {
-		// All five literals carry value 0, so 0 returns PERMIT_ADMINS and any other value returns
-		// null. Because every *_VALUE constant is 0, a second case label here would be a duplicate
-		// and would not compile.
+		// Each literal carries its own value, its position in the declaration.
 		switch (value) {
 			case PERMIT_ADMINS_VALUE: return PERMIT_ADMINS;
+			case PERMIT_AUTHENTICATED_VALUE: return PERMIT_AUTHENTICATED;
+			case PERMIT_EVERYONE_VALUE: return PERMIT_EVERYONE;
+			case PERMISSIONS_COMPUTED_VALUE: return PERMISSIONS_COMPUTED;
+			case PERMISSIONS_COMPUTED_FOR_EACH_OBJECT_VALUE: return PERMISSIONS_COMPUTED_FOR_EACH_OBJECT;
 		}
 		return null;
 	}
@@ -156,8 +158,6 @@ public enum AccessControl implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	private AccessControl(int value, String name, String literal) {
-		// Every literal passes 0 as its value, so getValue() does not tell the literals apart; use
-		// getName or getLiteral for that.
 		this.value = value;
 		this.name = name;
 		this.literal = literal;

@@ -22,7 +22,7 @@ public enum AutoNumberingFormatControl implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	DISABLED(0, "Disabled", "Выключено");
+	DISABLED(1, "Disabled", "Выключено");
 
 	/**
 	 * The '<em><b>Строгий</b></em>' literal value.
@@ -37,7 +37,7 @@ public enum AutoNumberingFormatControl implements Enumerator {
 	 * <!-- end-user-doc -->
 	 * @see #DISABLED
 	 */
-	public static final int DISABLED_VALUE = 0;
+	public static final int DISABLED_VALUE = 1;
 
 	/**
 	 * An array of all the '<em><b>Auto Numbering Format Control</b></em>' enumerators.
@@ -97,10 +97,10 @@ public enum AutoNumberingFormatControl implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	public static AutoNumberingFormatControl get(int value) {
-		// STRICT and DISABLED both carry 0, so 0 returns STRICT and any other value returns null.
-		// A DISABLED_VALUE case label would duplicate STRICT_VALUE and would not compile.
+		// Each literal carries its own value, its position in the declaration.
 		switch (value) {
 			case STRICT_VALUE: return STRICT;
+			case DISABLED_VALUE: return DISABLED;
 		}
 		return null;
 	}
@@ -111,7 +111,6 @@ public enum AutoNumberingFormatControl implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	private AutoNumberingFormatControl(int value, String name, String literal) {
-		// The value is 0 for both literals, so getValue() alone cannot identify a literal.
 		this.value = value;
 		this.name = name;
 		this.literal = literal;

@@ -22,19 +22,19 @@ public enum AutoNumberingPeriodicity implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	DAY(0, "Day", "День"),
+	DAY(1, "Day", "День"),
 	/**
-	 * The '<em><b>Month</b></em>' literal object.
+	 * The '<em><b>Месяц</b></em>' literal object.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	MONTH(0, "Month", "Month"),
+	MONTH(2, "Month", "Месяц"),
 	/**
 	 * The '<em><b>Год</b></em>' literal object.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	YEAR(0, "Year", "Год");
+	YEAR(3, "Year", "Год");
 
 	/**
 	 * The '<em><b>НеИспользуется</b></em>' literal value.
@@ -49,21 +49,21 @@ public enum AutoNumberingPeriodicity implements Enumerator {
 	 * <!-- end-user-doc -->
 	 * @see #DAY
 	 */
-	public static final int DAY_VALUE = 0;
+	public static final int DAY_VALUE = 1;
 	/**
-	 * The '<em><b>Month</b></em>' literal value.
+	 * The '<em><b>Месяц</b></em>' literal value.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #MONTH
 	 */
-	public static final int MONTH_VALUE = 0;
+	public static final int MONTH_VALUE = 2;
 	/**
 	 * The '<em><b>Год</b></em>' literal value.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #YEAR
 	 */
-	public static final int YEAR_VALUE = 0;
+	public static final int YEAR_VALUE = 3;
 
 	/**
 	 * An array of all the '<em><b>Auto Numbering Periodicity</b></em>' enumerators.
@@ -113,8 +113,6 @@ public enum AutoNumberingPeriodicity implements Enumerator {
 		for (int i = 0; i < AUTO_NUMBERING_PERIODICITY_ARRAY.length; ++i) {
 			AutoNumberingPeriodicity result = AUTO_NUMBERING_PERIODICITY_ARRAY[i];
 			if (result.getName().equals(name)) {
-				// MONTH has the same text "Month" as name and literal, so both lookups find it
-				// with that string.
 				return result;
 			}
 		}
@@ -127,11 +125,12 @@ public enum AutoNumberingPeriodicity implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	public static AutoNumberingPeriodicity get(int value) {
-		// All four literals carry 0, so 0 returns NOT_USED and every other value returns null.
-		// Since the *_VALUE constants are all 0, another case label would be a duplicate and would
-		// not compile.
+		// Each literal carries its own value, its position in the declaration.
 		switch (value) {
 			case NOT_USED_VALUE: return NOT_USED;
+			case DAY_VALUE: return DAY;
+			case MONTH_VALUE: return MONTH;
+			case YEAR_VALUE: return YEAR;
 		}
 		return null;
 	}
@@ -142,7 +141,6 @@ public enum AutoNumberingPeriodicity implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	private AutoNumberingPeriodicity(int value, String name, String literal) {
-		// The value is 0 for every literal, so getValue() does not distinguish them.
 		this.value = value;
 		this.name = name;
 		this.literal = literal;

@@ -22,7 +22,7 @@ public enum CheckPolicy implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	PROHIBIT_ALWAYS(0, "ProhibitAlways", "ЗапретитьВсегда");
+	PROHIBIT_ALWAYS(1, "ProhibitAlways", "ЗапретитьВсегда");
 
 	/**
 	 * The '<em><b>Разрешить</b></em>' literal value.
@@ -37,7 +37,7 @@ public enum CheckPolicy implements Enumerator {
 	 * <!-- end-user-doc -->
 	 * @see #PROHIBIT_ALWAYS
 	 */
-	public static final int PROHIBIT_ALWAYS_VALUE = 0;
+	public static final int PROHIBIT_ALWAYS_VALUE = 1;
 
 	/**
 	 * An array of all the '<em><b>Check Policy</b></em>' enumerators.
@@ -97,10 +97,10 @@ public enum CheckPolicy implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	public static CheckPolicy get(int value) {
-		// ALLOW and PROHIBIT_ALWAYS both carry 0, so 0 returns ALLOW and any other value returns
-		// null. A PROHIBIT_ALWAYS_VALUE case would duplicate ALLOW_VALUE and would not compile.
+		// Each literal carries its own value, its position in the declaration.
 		switch (value) {
 			case ALLOW_VALUE: return ALLOW;
+			case PROHIBIT_ALWAYS_VALUE: return PROHIBIT_ALWAYS;
 		}
 		return null;
 	}
@@ -111,7 +111,6 @@ public enum CheckPolicy implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	private CheckPolicy(int value, String name, String literal) {
-		// The value is 0 for both literals, so getValue() cannot tell them apart.
 		this.value = value;
 		this.name = name;
 		this.literal = literal;

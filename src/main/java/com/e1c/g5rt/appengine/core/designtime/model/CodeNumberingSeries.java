@@ -22,19 +22,19 @@ public enum CodeNumberingSeries implements Enumerator {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	POSTFIX(0, "Postfix", "Постфикс"),
+	POSTFIX(1, "Postfix", "Постфикс"),
 	/**
 	 * The '<em><b>Владелец</b></em>' literal object.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	OWNER(0, "Owner", "Владелец"),
+	OWNER(2, "Owner", "Владелец"),
 	/**
 	 * The '<em><b>Сквозная</b></em>' literal object.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
-	THROUGH(0, "Through", "Сквозная");
+	THROUGH(3, "Through", "Сквозная");
 
 	/**
 	 * The '<em><b>Префикс</b></em>' literal value.
@@ -49,21 +49,21 @@ public enum CodeNumberingSeries implements Enumerator {
 	 * <!-- end-user-doc -->
 	 * @see #POSTFIX
 	 */
-	public static final int POSTFIX_VALUE = 0;
+	public static final int POSTFIX_VALUE = 1;
 	/**
 	 * The '<em><b>Владелец</b></em>' literal value.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #OWNER
 	 */
-	public static final int OWNER_VALUE = 0;
+	public static final int OWNER_VALUE = 2;
 	/**
 	 * The '<em><b>Сквозная</b></em>' literal value.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see #THROUGH
 	 */
-	public static final int THROUGH_VALUE = 0;
+	public static final int THROUGH_VALUE = 3;
 
 	/**
 	 * An array of all the '<em><b>Code Numbering Series</b></em>' enumerators.
@@ -125,10 +125,12 @@ public enum CodeNumberingSeries implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	public static CodeNumberingSeries get(int value) {
-		// All four literals carry 0, so 0 returns PREFIX and any other value returns null. Because
-		// the *_VALUE constants are all 0, a second case label here would not compile.
+		// Each literal carries its own value, its position in the declaration.
 		switch (value) {
 			case PREFIX_VALUE: return PREFIX;
+			case POSTFIX_VALUE: return POSTFIX;
+			case OWNER_VALUE: return OWNER;
+			case THROUGH_VALUE: return THROUGH;
 		}
 		return null;
 	}
@@ -139,7 +141,6 @@ public enum CodeNumberingSeries implements Enumerator {
 	 * <!-- end-user-doc -->
 	 */
 	private CodeNumberingSeries(int value, String name, String literal) {
-		// The value is 0 for every literal, so getValue() alone does not identify a series mode.
 		this.value = value;
 		this.name = name;
 		this.literal = literal;

@@ -12,14 +12,14 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum EEnvironmentKind implements Enumerator {
   CLIENT_AND_SERVER(0, "ClientAndServer", "КлиентИСервер"),
-  SERVER(0, "Server", "Сервер"),
-  CLIENT(0, "Client", "Клиент");
+  SERVER(1, "Server", "Сервер"),
+  CLIENT(2, "Client", "Клиент");
   
   public final static int CLIENT_AND_SERVER_VALUE = 0;
   
-  public final static int SERVER_VALUE = 0;
+  public final static int SERVER_VALUE = 1;
   
-  public final static int CLIENT_VALUE = 0;
+  public final static int CLIENT_VALUE = 2;
   
   private static final EEnvironmentKind[] kinds = new EEnvironmentKind[] {
     CLIENT_AND_SERVER, 
@@ -77,6 +77,10 @@ public enum EEnvironmentKind implements Enumerator {
     switch (value) {
       case CLIENT_AND_SERVER_VALUE:
         return CLIENT_AND_SERVER;
+      case SERVER_VALUE:
+        return SERVER;
+      case CLIENT_VALUE:
+        return CLIENT;
     }
     return null;
   }

@@ -12,11 +12,11 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum LimitsControl implements Enumerator {
   RAISE_ERROR(0, "RaiseError", "ВыдаватьОшибку"),
-  CORRECT(0, "Correct", "Исправлять");
+  CORRECT(1, "Correct", "Исправлять");
   
   public final static int RAISE_ERROR_VALUE = 0;
   
-  public final static int CORRECT_VALUE = 0;
+  public final static int CORRECT_VALUE = 1;
   
   private static final LimitsControl[] controls = new LimitsControl[] {
     RAISE_ERROR, 
@@ -72,6 +72,8 @@ public enum LimitsControl implements Enumerator {
     switch (value) {
       case RAISE_ERROR_VALUE:
         return RAISE_ERROR;
+      case CORRECT_VALUE:
+        return CORRECT;
     }
     return null;
   }

@@ -6,7 +6,7 @@ import org.eclipse.emf.common.util.EList;
  * Display name kept separate from the inherited name, plus alias, visible switch and contained
  * namespace holders. Visible is primitive, so it is never null.
  */
-public interface NameAndFlag extends EnvironmentHolder, Identified, NamedElement {
+public interface NameAndFlag extends VisibilityHolder, Identified, NamedElement {
   
   /**
    * @return  the value of the '<em>Display Name</em>' attribute.

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.core.designtime.model;
 
 /**
- * Joins namespaced term, environment and identity contracts; adds no members.
+ * Joins namespaced term, visibility and identity contracts; adds no members.
  */
-public interface TermNamedElement extends NamespacedTermElement, EnvironmentHolder, Identified {
+public interface TermNamedElement extends NamespacedTermElement, VisibilityHolder, Identified {
 }

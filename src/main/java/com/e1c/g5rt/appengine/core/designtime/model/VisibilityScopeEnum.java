@@ -12,14 +12,14 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum VisibilityScopeEnum implements Enumerator {
   SUBSYSTEM(0, "Subsystem", "Подсистема"),
-  PROJECT(0, "Project", "Проект"),
-  GLOBAL(0, "Global", "Глобально");
+  PROJECT(1, "Project", "Проект"),
+  GLOBAL(2, "Global", "Глобально");
   
   public final static int SUBSYSTEM_VALUE = 0;
   
-  public final static int PROJECT_VALUE = 0;
+  public final static int PROJECT_VALUE = 1;
   
-  public final static int GLOBAL_VALUE = 0;
+  public final static int GLOBAL_VALUE = 2;
   
   private static final VisibilityScopeEnum[] scopes = new VisibilityScopeEnum[] {
     SUBSYSTEM, 
@@ -77,6 +77,10 @@ public enum VisibilityScopeEnum implements Enumerator {
     switch (value) {
       case SUBSYSTEM_VALUE:
         return SUBSYSTEM;
+      case PROJECT_VALUE:
+        return PROJECT;
+      case GLOBAL_VALUE:
+        return GLOBAL;
     }
     return null;
   }

@@ -107,7 +107,7 @@ public final class PredefinedNamespaceRegistry implements NamespaceContextRegist
 	 * new term. Equal results collapse in the set.
 	 */
 	private INamespaceSet buildNamespaceSet(NamespaceContainer container) {
-		return NamespaceSet.of(StreamSupport.stream(container.getNamespaceHolders())
+		return NamespaceSet.of(StreamSupport.stream(container.getNamespaces())
 				.map(NamespaceHolder::getNamespace)
 				.map(namespace -> StreamSupport.stream(allTerms)
 						.filter(t -> t.hasValue(namespace))

@@ -105,14 +105,14 @@ public interface XcoreyamlPackage extends EPackage {
      * Classifiers 5 to 12 are data types that follow the five classes 0 to 4. They have no
      * features or operations.
      */
-    int I_G5_STRUCTURAL_TYPE_ID = 5;
-    int YAML_NODE_ID = 6;
-    int SOURCE_PATH_ID = 7;
-    int INAMESPACE_CONTEXT_ID = 8;
-    int QNAMES_ID = 9;
-    int DOUBLE_ID = 10;
-    int JAVA_OBJECT_ID = 11;
-    int I_G5_TYPE_ID = 12;
+    int I_G5_STRUCTURAL_TYPE_ID = 6;
+    int YAML_NODE_ID = 9;
+    int SOURCE_PATH_ID = 10;
+    int INAMESPACE_CONTEXT_ID = 11;
+    int QNAMES_ID = 12;
+    int DOUBLE_ID = 7;
+    int JAVA_OBJECT_ID = 8;
+    int I_G5_TYPE_ID = 5;
 
     EClass getBoundValue();
 
@@ -225,6 +225,27 @@ public interface XcoreyamlPackage extends EPackage {
         EDataType DOUBLE = XcoreyamlPackage.INSTANCE.getDouble();
         EDataType JAVA_OBJECT = XcoreyamlPackage.INSTANCE.getJavaObject();
         EDataType I_G5_TYPE = XcoreyamlPackage.INSTANCE.getIG5Type();
+        /**
+         * Names the callers use for the literals above: the Type and TypeSet data types, the
+         * BoundValue class that makes a feature bindable (a typed wrapper takes its type argument),
+         * the g5Type feature every typed wrapper carries besides its value, and the data types a
+         * PossibleTypesFrom field may have.
+         */
+        EDataType G5_TYPE = I_G5_TYPE;
+        EDataType G5_TYPE_SET = DOUBLE;
+        EClass BINDABLE = BOUND_VALUE_CLASS;
+        EClass WRAPPER_TYPE = BOUND_VALUE_CLASS;
+        EAttribute WRAPPER_EXTRA_FEATURE = G5_TYPE_NODE_G5_TYPE;
+        EDataType POSSIBLE_TYPES_SOURCE = DOUBLE;
+        EDataType POSSIBLE_TYPES_ALT_SOURCE = I_G5_TYPE;
+    }
+
+    /**
+     * The data types the type lookup registers: Type and Undefined.
+     */
+    interface Literals {
+        EDataType TYPE = ClassLiterals.I_G5_TYPE;
+        EDataType UNDEFINED = ClassLiterals.JAVA_OBJECT;
     }
 
 } //XcoreyamlPackage

@@ -3,6 +3,10 @@ package com.e1c.g5rt.appengine.core.designtime.source.project.yaml;
 import com.e1c.annotations.Nullable;
 import com.e1c.g5rt.utils.common.collections.G5Lists;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import java8.util.Maps;
 import java8.util.stream.StreamSupport;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -20,11 +24,20 @@ public final class EmfUtils {
 
 	public static final EClass EOBJECT = EcorePackage.Literals.EOBJECT;
 
+	private static final Map<EClass, EObject> PROTOTYPES = new ConcurrentHashMap<>();
+
 	private EmfUtils() {
 	}
 
 	public static EObject create(EClass eClass) {
 		return eClass.getEPackage().getEFactoryInstance().create(eClass);
+	}
+
+	/**
+	 * One shared instance per class, created on first request; callers only read it.
+	 */
+	public static EObject getPrototype(EClass eClass) {
+		return Maps.computeIfAbsent(PROTOTYPES, eClass, EmfUtils::create);
 	}
 
 	/**

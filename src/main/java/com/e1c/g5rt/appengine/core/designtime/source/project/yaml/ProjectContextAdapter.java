@@ -37,7 +37,7 @@ public final class ProjectContextAdapter extends AdapterImpl
 		// kept at its root. The element itself must not be null.
 		while (root.eContainer() != null)
 			root = root.eContainer();
-		ProjectContextAdapter projectContext = EmfUtils.getContainerOfType(root, ProjectContextAdapter.class);
+		ProjectContextAdapter projectContext = EmfUtils.getAdapter(root, ProjectContextAdapter.class);
 		if (projectContext == null)
 		{
 			return SourcePath.empty();

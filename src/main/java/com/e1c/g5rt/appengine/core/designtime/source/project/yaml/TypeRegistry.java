@@ -89,7 +89,7 @@ public final class TypeRegistry {
         for (EDataType type : this.allTypes) {
             // Both sides go through normalizeClass and are then compared by identity, not by
             // assignability.
-            if (EmfUtils.normalizeClass(type.getInstanceClass()) == EmfUtils.normalizeClass(clazz)) {
+            if (EmfUtils.toWrapperClass(type.getInstanceClass()) == EmfUtils.toWrapperClass(clazz)) {
                 return type;
             }
         }

@@ -334,7 +334,7 @@ public class TypedValueImpl<T> extends MinimalEObjectImpl.Container implements B
     }
 
     @Override
-    public Object eInvoke(int operationID, EList<?> arguments) {
+    public Object eInvoke(int operationID, EList<?> arguments) throws java.lang.reflect.InvocationTargetException {
         switch (operationID) {
         case XcoreyamlPackage.BOUND_VALUE___SET_VALUE__OBJECT:
             // arguments must hold at least one element. The element is cast without a type check.

@@ -52,7 +52,7 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 		// The namespace URI passed here must stay identical to the one used for the registry
 		// lookup, the registration and setNsURI. Otherwise getInstance would not find this package
 		// again.
-		super("http://g5.1c.ru/g5/runtime/xcoreyaml", ModelFactory.eINSTANCE);
+		super("http://g5.1c.ru/g5/runtime/xcoreyaml", ModelFactory.INSTANCE);
 	}
 
 	private static boolean loaded = false;
@@ -104,13 +104,13 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 	}
 
 	@Override
-	public EClass getBoundValueClass()
+	public EClass getBoundValue()
 	{
 		return dataBindingClass;
 	}
 
 	@Override
-	public EAttribute getBoundValueLiteralAttribute()
+	public EAttribute getBoundValue_Literal()
 	{
 		// Index 0 is "literal", 1 is "structural" and 2 is "binding". This matches the
 		// createEAttribute/createEReference order in createPackageContents.
@@ -118,19 +118,19 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 	}
 
 	@Override
-	public EReference getBoundValueObjectReference()
+	public EReference getBoundValue_ValueObject()
 	{
 		return (EReference)dataBindingClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EAttribute getBoundValueBindingAttribute()
+	public EAttribute getBoundValue_Binding()
 	{
 		return (EAttribute)dataBindingClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EOperation getSetValueOperation()
+	public EOperation getBoundValue__SetValue__Object()
 	{
 		// Operation indices 0, 1 and 2 are setValue, getValue and isBinding, in the order they are
 		// created below.
@@ -138,140 +138,140 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 	}
 
 	@Override
-	public EOperation getGetValueOperation()
+	public EOperation getBoundValue__GetValue()
 	{
 		return (EOperation)dataBindingClass.getEOperations().get(1);
 	}
 
 	@Override
-	public EOperation getHasBindingOperation()
+	public EOperation getBoundValue__HasBinding()
 	{
 		return (EOperation)dataBindingClass.getEOperations().get(2);
 	}
 
 	@Override
-	public EClass getBindingClass()
+	public EClass getBinding()
 	{
 		return dataBindingValueClass;
 	}
 
 	@Override
-	public EAttribute getBindingAttribute()
+	public EAttribute getBinding_Binding()
 	{
 		return (EAttribute)dataBindingValueClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EClass getValueHolderClass()
+	public EClass getValueHolder()
 	{
 		return literalValueClass;
 	}
 
 	@Override
-	public EAttribute getValueHolderAttribute()
+	public EAttribute getValueHolder_Value()
 	{
 		return (EAttribute)literalValueClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EClass getG5TypeNodeClass()
+	public EClass getG5TypeNode()
 	{
 		return typedValueClass;
 	}
 
 	@Override
-	public EAttribute getG5TypeAttribute()
+	public EAttribute getG5TypeNode_G5Type()
 	{
 		return (EAttribute)typedValueClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EClass getTypeDescriptorClass()
+	public EClass getTypeDescriptor()
 	{
 		return structureInstanceClass;
 	}
 
 	@Override
-	public EAttribute getTypeDescriptorStructAttribute()
+	public EAttribute getTypeDescriptor_StructuralType()
 	{
 		// Indices 0 to 5 follow the six createEAttribute calls on this class, in order.
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptorNumberAttribute()
+	public EAttribute getTypeDescriptor_YamlNode()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptorYamlAttribute()
+	public EAttribute getTypeDescriptor_Number()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptorEspiAttribute()
+	public EAttribute getTypeDescriptor_EspiElement()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptorNamespaceAttribute()
+	public EAttribute getTypeDescriptor_NamespaceContext()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(4);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptorQNamesAttribute()
+	public EAttribute getTypeDescriptor_QNames()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(5);
 	}
 
 	@Override
-	public EDataType getStructuralTypeDataType()
+	public EDataType getIG5Type()
 	{
 		return typeDataType;
 	}
 
 	@Override
-	public EDataType getYamlNodeDataType()
+	public EDataType getIG5StructuralType()
 	{
 		return structuralTypeDataType;
 	}
 
 	@Override
-	public EDataType getDoubleDataType()
+	public EDataType getDouble()
 	{
 		return typeSetDataType;
 	}
 
 	@Override
-	public EDataType getEspiDataType()
+	public EDataType getJavaObject()
 	{
 		return undefinedDataType;
 	}
 
 	@Override
-	public EDataType getNamespaceContextDataType()
+	public EDataType getYamlNode()
 	{
 		return yamlNodeDataType;
 	}
 
 	@Override
-	public EDataType getQNamesDataType()
+	public EDataType getSourcePath()
 	{
 		return sourcePathDataType;
 	}
 
 	@Override
-	public EDataType getObjectDataType()
+	public EDataType getINamespaceContext()
 	{
 		return nsContextDataType;
 	}
 
 	@Override
-	public EDataType getG5TypeDataType()
+	public EDataType getQNames()
 	{
 		return qNamesDataType;
 	}
@@ -371,37 +371,37 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 		// by the element that uses it, so sharing one instance would move it away from the earlier
 		// owner.
 		EGenericType g1 = createEGenericType(dataBindingClass_T);
-		initEAttribute(getBoundValueLiteralAttribute(), g1, "literal", null, 0, 1, BoundValue.class, !IS_TRANSIENT,
+		initEAttribute(getBoundValue_Literal(), g1, "literal", null, 0, 1, BoundValue.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(dataBindingClass_T);
 		// Composite with no proxy resolution. The referenced object is contained by its BoundValue
 		// and is not loaded lazily from another resource.
-		initEReference(getBoundValueObjectReference(), g1, null, "structural", null, 0, 1, BoundValue.class,
+		initEReference(getBoundValue_ValueObject(), g1, null, "structural", null, 0, 1, BoundValue.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEAttribute(getBoundValueBindingAttribute(), theEcorePackage.getEString(), "binding", null, 0, 1,
+		initEAttribute(getBoundValue_Binding(), theEcorePackage.getEString(), "binding", null, 0, 1,
 				BoundValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 
 		// A null return type makes setValue return nothing. Its single parameter is typed by T.
-		EOperation op = initEOperation(getSetValueOperation(), null, "setValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
+		EOperation op = initEOperation(getBoundValue__SetValue__Object(), null, "setValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
 		g1 = createEGenericType(dataBindingClass_T);
 		addEParameter(op, g1, "value", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-		op = initEOperation(getGetValueOperation(), null, "getValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
+		op = initEOperation(getBoundValue__GetValue(), null, "getValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
 		g1 = createEGenericType(dataBindingClass_T);
 		// Sets the return type of getValue to T after the operation has been created without one.
 		initEOperation(op, g1);
 
 		// Returns an Ecore boolean, with 0..1 multiplicity like the other operations.
-		op = initEOperation(getHasBindingOperation(), theEcorePackage.getEBoolean(), "isBinding", 0, 1, !IS_UNIQUE,
+		op = initEOperation(getBoundValue__HasBinding(), theEcorePackage.getEBoolean(), "isBinding", 0, 1, !IS_UNIQUE,
 				IS_ORDERED);
 
 		initEClass(dataBindingValueClass, Binding.class, "DataBindingValue", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getBindingAttribute(), theEcorePackage.getEString(), "binding", null, 0, 1, Binding.class,
+		initEAttribute(getBinding_Binding(), theEcorePackage.getEString(), "binding", null, 0, 1, Binding.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
@@ -409,7 +409,7 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 				IS_GENERATED_INSTANCE_CLASS);
 		// Typed as a plain Java object, so any value can be held. Every attribute in this package
 		// is optional (0..1) and not unique.
-		initEAttribute(getValueHolderAttribute(), theEcorePackage.getEJavaObject(), "value", null, 0, 1,
+		initEAttribute(getValueHolder_Value(), theEcorePackage.getEJavaObject(), "value", null, 0, 1,
 				ValueHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 
@@ -417,29 +417,29 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 		// subclasses can be instantiated.
 		initEClass(typedValueClass, G5TypeNode.class, "EG5TypedValue", IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		EAttribute attr = getG5TypeAttribute();
-		EDataType type = getStructuralTypeDataType();
+		EAttribute attr = getG5TypeNode_G5Type();
+		EDataType type = getIG5Type();
 		initEAttribute(attr, type, "g5Type", null, 0, 1, G5TypeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 				!IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(structureInstanceClass, TypeDescriptor.class, "StructureInstance", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getTypeDescriptorStructAttribute(), getYamlNodeDataType(), "structuralType", null, 0, 1,
+		initEAttribute(getTypeDescriptor_StructuralType(), getIG5StructuralType(), "structuralType", null, 0, 1,
 				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptorNumberAttribute(), getNamespaceContextDataType(), "yamlNode", null, 0, 1,
+		initEAttribute(getTypeDescriptor_YamlNode(), getYamlNode(), "yamlNode", null, 0, 1,
 				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptorYamlAttribute(), theEcorePackage.getEDouble(), "format", null, 0, 1,
+		initEAttribute(getTypeDescriptor_Number(), theEcorePackage.getEDouble(), "format", null, 0, 1,
 				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptorEspiAttribute(), getQNamesDataType(), "sourcePath", null, 0, 1,
+		initEAttribute(getTypeDescriptor_EspiElement(), getSourcePath(), "sourcePath", null, 0, 1,
 				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptorNamespaceAttribute(), getObjectDataType(), "nsContext", null, 0, 1,
+		initEAttribute(getTypeDescriptor_NamespaceContext(), getINamespaceContext(), "nsContext", null, 0, 1,
 				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptorQNamesAttribute(), getG5TypeDataType(), "typeDispatchField", null, 0, 1,
+		initEAttribute(getTypeDescriptor_QNames(), getQNames(), "typeDispatchField", null, 0, 1,
 				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 
