@@ -192,8 +192,8 @@ public interface ModelFactory extends EFactory {
     NamedFieldEntry createNamedFieldEntry();
 
     /**
-     * Returns a new object of class '<em>Design Entry</em>'.
+     * Returns the package supported by this factory.
      */
-    DesignEntry createDesignEntry();
+    ModelPackage createDesignEntry();
 
 } //ModelFactory

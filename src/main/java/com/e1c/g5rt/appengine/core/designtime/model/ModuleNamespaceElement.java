@@ -33,12 +33,12 @@ public interface ModuleNamespaceElement extends TermNamedElement {
   /**
    * @return  the value of the '<em>Namespace</em>' attribute.
    */
-  public Namespace getNamespace();
+  public Namespace getModuleNamespace();
 
   /**
    * @param value  the new value of the '<em>Namespace</em>' attribute.
    */
-  public void setNamespace(final Namespace value);
+  public void setModuleNamespace(final Namespace value);
 
   /**
    * @return  the value of the '<em>Term2</em>' attribute.

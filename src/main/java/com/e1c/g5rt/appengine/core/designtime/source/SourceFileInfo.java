@@ -144,11 +144,11 @@ public final class SourceFileInfo {
     }
 
     public boolean isTermNamedFile() {
-        return SourceTerms.SUBSYSTEM_YAML_TERM.hasValue(fileName);
+        return SourceLayout.SUBSYSTEM_YAML_TERM.hasValue(fileName);
     }
 
     public boolean isLocalizedFolderFile() {
-        return namespaceFolder.isRoot() && SourceTerms.PROJECT_YAML_TERM.hasValue(fileName);
+        return namespaceFolder.isRoot() && SourceLayout.PROJECT_YAML_TERM.hasValue(fileName);
     }
 
     public boolean isUnassignedResource() {

@@ -6,6 +6,7 @@ import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
 import com.e1c.g5rt.appengine.core.designtime.IMessageList;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticSink;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.MultiPathDiagnostic;
+import com.e1c.g5rt.appengine.core.designtime.source.SubsystemSources.PackageSources;
 import com.e1c.g5rt.appengine.core.designtime.validation.NameValidator;
 import com.e1c.g5rt.appengine.core.mdd.common.MetadataConstants;
 import com.e1c.g5rt.appengine.core.mdd.common.localization.LocalizationKey;
@@ -207,7 +208,7 @@ public final class SourceLayout {
                 // A later file with the same localization key replaces the earlier one without a
                 // report.
                 Maps.computeIfAbsent(sfLanguages, sfiNamespace, k -> new HashMap<LocalizationKey, SourceFile>())
-                        .put(sfi.getLocalizationKey(), sf);
+                        .put(sfi.getLocalizedId(), sf);
             }
             // Файл модуля
             else if (sfi.getKind() == SourceFileInfo.SourceFileKind.MODULE) {

@@ -198,7 +198,7 @@ public abstract class LocalizedPresentationImpl extends NamedElementImpl3 implem
 	 * <c>term</c> and <c>visibilityScope</c> operations
 	 */
 	@Override
-	public Object eInvoke(int operationID, EList<?> arguments) {
+	public Object eInvoke(int operationID, EList<?> arguments) throws java.lang.reflect.InvocationTargetException {
 		switch (operationID) {
 			case 6:
 				return getTerm();

@@ -205,7 +205,7 @@ public class ModuleNamespaceElementImpl extends NamedElementImpl3 implements Mod
   }
   
   @Override
-  public Object eInvoke(final int operationID, final EList<?> arguments) {
+  public Object eInvoke(final int operationID, final EList<?> arguments) throws java.lang.reflect.InvocationTargetException {
     switch (operationID) {
       case 6:
         return getTerm2();

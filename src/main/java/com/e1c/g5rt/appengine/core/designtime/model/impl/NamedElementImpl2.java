@@ -475,7 +475,7 @@ public class NamedElementImpl2 extends MinimalEObjectImpl.Container implements N
     }
 
     @Override
-    public Object eInvoke(int operationID, EList<?> arguments) {
+    public Object eInvoke(int operationID, EList<?> arguments) throws java.lang.reflect.InvocationTargetException {
         switch (operationID) {
         case 0:
             return getTerm();

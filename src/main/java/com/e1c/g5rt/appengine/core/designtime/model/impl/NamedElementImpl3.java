@@ -508,7 +508,7 @@ public abstract class NamedElementImpl3 extends MinimalEObjectImpl.Container imp
   }
   
   @Override
-  public Object eInvoke(final int operationID, final EList<?> arguments) {
+  public Object eInvoke(final int operationID, final EList<?> arguments) throws java.lang.reflect.InvocationTargetException {
     switch (operationID) {
       case 0:
         this.setVisibilityScope((VisibilityScope)arguments.get(0));

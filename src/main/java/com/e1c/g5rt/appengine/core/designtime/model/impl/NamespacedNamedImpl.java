@@ -233,7 +233,7 @@ public abstract class NamespacedNamedImpl extends BaseModelObjectImpl implements
     }
 
     @Override
-    public Object eInvoke(int operationID, EList<?> arguments) {
+    public Object eInvoke(int operationID, EList<?> arguments) throws java.lang.reflect.InvocationTargetException {
         switch (operationID) {
             case 0:
                 return getTerm();

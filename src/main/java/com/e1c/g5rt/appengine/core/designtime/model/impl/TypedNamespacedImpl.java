@@ -29,7 +29,7 @@ public abstract class TypedNamespacedImpl extends NamespacedNamedImpl implements
     }
 
     @Override
-    public Object eInvoke(int operationID, EList<?> arguments) {
+    public Object eInvoke(int operationID, EList<?> arguments) throws java.lang.reflect.InvocationTargetException {
         switch (operationID) {
             case 4:
                 return getTermClass();

@@ -186,7 +186,7 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 // as EObject. The key and value types are not checked at runtime. If the entry
                 // holds other types, the error only appears as a ClassCastException when an
                 // override reads the key as IPrivilege or the value as AccessControl.
-                @SuppressWarnings("rawtypes") Map.Entry accessEntry = (Map.Entry)theEObject;
+                @SuppressWarnings("unchecked") Map.Entry<IPrivilege, AccessControl> accessEntry = (Map.Entry<IPrivilege, AccessControl>)theEObject;
                 T result = caseAccessEntry(accessEntry);
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -704,11 +704,11 @@ public class DesignTimeSwitch<T> extends Switch<T> {
             case 38: {
                 NamespaceContainer namespaceContainer = (NamespaceContainer)theEObject;
                 T result = caseNamespaceContainer(namespaceContainer);
-                // NamespaceContainer is passed to caseStringListHolder without a cast. Java
-                // requires it to be a subtype of StringListHolder, so a change to that relation
+                // NamespaceContainer is passed to caseModelObject without a cast. Java
+                // requires it to be a subtype of ModelObject, so a change to that relation
                 // fails at build time instead of at runtime.
                 if (result == null) {
-                    result = caseStringListHolder(namespaceContainer);
+                    result = caseModelObject(namespaceContainer);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -718,10 +718,10 @@ public class DesignTimeSwitch<T> extends Switch<T> {
             case 39: {
                 FlaggedHolder flaggedHolder = (FlaggedHolder)theEObject;
                 T result = caseFlaggedHolder(flaggedHolder);
-                // FlaggedHolder, like NamespaceContainer, reaches caseStringListHolder through its
+                // FlaggedHolder, like NamespaceContainer, reaches caseLabeledTarget through its
                 // static Java type, with no cast.
                 if (result == null) {
-                    result = caseStringListHolder(flaggedHolder);
+                    result = caseLabeledTarget(flaggedHolder);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);

@@ -8,7 +8,6 @@ import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlPropertyAnnotations;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.BoundValue;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ValueHolder;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlFactory;
 import com.e1c.g5rt.types.utils.INamespaceRegistry;
 import com.e1c.g5rt.types.utils.INamespaceSet;
 import com.e1c.g5rt.types.utils.Namespace;
@@ -41,7 +40,7 @@ public final class ModelUtils {
 
         // Any value that is not already a model object is wrapped in a new ValueHolder so it can
         // be stored where an EObject is expected; unwrapValue takes it back out.
-        ValueHolder holder = XcoreYamlFactory.INSTANCE.createValueHolder();
+        ValueHolder holder = com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory.INSTANCE.createValueHolder();
         holder.setValue(value);
         return holder;
     }
@@ -50,7 +49,7 @@ public final class ModelUtils {
     public static BoundValue<EObject> toYamlNode(@Nullable EObject obj) {
         if (obj == null)
             return null;
-        BoundValue<EObject> node = XcoreYamlFactory.INSTANCE.createBoundValue();
+        BoundValue<EObject> node = com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory.INSTANCE.createBoundValue();
         node.setValue(obj);
         return node;
     }

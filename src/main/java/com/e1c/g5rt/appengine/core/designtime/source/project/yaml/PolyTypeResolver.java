@@ -132,7 +132,7 @@ public final class PolyTypeResolver implements TypeNameResolver {
 			IQNamed namedType = Iterables.getOnlyElement(metadataCandidates).toNamed();
 			for (TypeConstraint constraint : resultTypeConstraints) {
 				if (!constraint.getCondition().test(namedType)) {
-					diagnostics.addErrorWithCode(requiredEnvironmentContract,
+					diagnostics.addError(requiredEnvironmentContract,
 							constraint.getViolation().formatMessage(namedType.getQNames().getFullName(alias)),
 							constraint.getViolation().code());
 					return null;
@@ -188,7 +188,7 @@ public final class PolyTypeResolver implements TypeNameResolver {
 
 		for (TypeConstraint constraint : resultTypeConstraints) {
 			if (!constraint.getCondition().test(named)) {
-				diagnostics.addErrorWithCode(targetObject,
+				diagnostics.addError(targetObject,
 						constraint.getViolation().formatMessage(named.getQNames().getFullName(alias)),
 						constraint.getViolation().code());
 				return null;

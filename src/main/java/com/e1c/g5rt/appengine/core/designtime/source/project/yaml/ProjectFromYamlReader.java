@@ -100,6 +100,7 @@ import com.e1c.g5rt.xbsl.language.model.EnumItem;
 import com.e1c.g5rt.xbsl.language.model.ExceptionDecl;
 import com.e1c.g5rt.xbsl.language.model.LiteralNode;
 import com.e1c.g5rt.xbsl.language.model.ModuleNode;
+import com.e1c.g5rt.xbsl.language.model.ModuleTree;
 import com.e1c.g5rt.xbsl.language.model.ScopeNode;
 import com.e1c.g5rt.xbsl.language.model.StructureDecl;
 import com.e1c.g5rt.xbsl.language.model.TypeDecl;
@@ -270,7 +271,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
 
         Set<SubsystemSources> ignoredSubsystems = new HashSet<>();
         // Проверяем все подсистемы - собираем в ignoredSubsystems проблемные, добавляем ошибки
-        for (SubsystemSources subsystem : bundle.getSubsystems()) {
+        for (SubsystemSources subsystem : bundle.getMatchers()) {
             Namespace ns = subsystem.getNamespace();
             if (namespaceContexts.hasNamespace(ns)) {
                 ignoredSubsystems.add(subsystem);
@@ -281,9 +282,9 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
             }
         }
         // Удаляем из бандла проблемные подсистемы, если такие были
-        Set<SubsystemSources> remainingSubsystems = new HashSet<>(bundle.getSubsystems().size() - ignoredSubsystems
+        Set<SubsystemSources> remainingSubsystems = new HashSet<>(bundle.getMatchers().size() - ignoredSubsystems
                         .size());
-        remainingSubsystems.addAll(bundle.getSubsystems());
+        remainingSubsystems.addAll(bundle.getMatchers());
         remainingSubsystems.removeAll(ignoredSubsystems);
         bundle = new SourceFileBundle(bundle.getPrimaryFile(), bundle.getSecondaryFile(), bundle.getFilesByPath(),
                         remainingSubsystems, bundle.getOrder());
@@ -314,11 +315,11 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
      */
     private static Function<YamlMappingView, Double> titleWeightFunction() {
         return yam -> {
-            if (yam.getField(TITLE_TERM.en()) != null || yam.getField(TITLE_TERM.ru()) != null) {
+            if (yam.getValues(TITLE_TERM.en()) != null || yam.getValues(TITLE_TERM.ru()) != null) {
                 return PARTIAL_WEIGHT;
             }
 
-            if (yam.getField(DEVELOPER_TERM.en()) != null || yam.getField(DEVELOPER_TERM.ru()) != null) {
+            if (yam.getValues(DEVELOPER_TERM.en()) != null || yam.getValues(DEVELOPER_TERM.ru()) != null) {
                 return PARTIAL_WEIGHT;
             }
 
@@ -342,7 +343,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         ProjectContextAdapter.attach(descriptor, file.getPath());
         SourceFileInfo info = SourceFileInfo.fromSourceFile(file);
         // The localization id is taken from the file name information.
-        descriptor.setLocalization(info.getLocalizedId2());
+        descriptor.setLocalization(info.getLocalizedId());
 
         return descriptor;
     }
@@ -406,13 +407,13 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         Set<SourceFile> resourceFiles = new HashSet<>();
 
         Set<NamespacedTermElement> namespaceObjects = new HashSet<>();
-        Set<NamespaceContainer> namespaceContainers = new HashSet<>(bundle.getSubsystems().size());
+        Set<NamespaceContainer> namespaceContainers = new HashSet<>(bundle.getMatchers().size());
         Set<SourcePath> readableFiles = new HashSet<>(bundle.getOrder());
 
         List<PartialDescriptor<?>> descriptors = new ArrayList<>();
         // Регистр пакетов
         Set<Namespace> packageNamespaces = new HashSet<>();
-        for (SubsystemSources subsystem : bundle.getSubsystems()) {
+        for (SubsystemSources subsystem : bundle.getMatchers()) {
             for (SubsystemSources.PackageSources ps : subsystem.getPackages()) {
                 packageNamespaces.add(ps.getNamespace());
             }
@@ -421,7 +422,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         // the constructor does not.
         INamespaceRegistry namespaceRegistry = TypeRegistries.createRegistryWithPackages(typeCatalog,
                         sourceIndex.getNamespaceTerms(), packageNamespaces);
-        Map<Namespace, NamespaceEntry> readNamespaces = new HashMap<>(bundle.getSubsystems().size());
+        Map<Namespace, NamespaceEntry> readNamespaces = new HashMap<>(bundle.getMatchers().size());
         Map<SourcePath, ProjectObjectInfo> objectInfosByPath = new HashMap<>(bundle.getOrder());
         Map<UUID, SourcePath> seenUuids = new HashMap<>();
         Map<SourcePath, LocalizedEntryHolder> localizations = new HashMap<>();
@@ -467,9 +468,9 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         List<IG5InnerTypeSpec> moduleDeclaredTypes = moduleGroups.getSecond();
 
         // Регистрация типов
-        Collection<?> generatedTypes = G5Collections.concat(typesByName.values(), moduleDeclaredTypes);
+        Collection<G5TypeSpec> generatedTypes = G5Collections.concat(typesByName.values(), moduleDeclaredTypes);
         TypeResolver declorProviders = lookupFactory.buildLookup(
-                        NamespaceContextProvider.fromContexts(namespaceMap), generatedTypes, Collections.emptySet());
+                        NamespaceContextProvider.create(namespaceMap), generatedTypes, Collections.emptySet());
 
         // With describeProject, the lookup used by the processors also sees the default project's
         // packages.
@@ -494,8 +495,8 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         declorProviders = declorProviders.withPackages(collectEPackages(processorResults));
 
         // Привязка объектов метаданных
-        Map<Namespace, Set<Namespace>> bindings = new HashMap<>(bundle.getSubsystems().size());
-        for (SubsystemSources subsystem : bundle.getSubsystems()) {
+        Map<Namespace, Set<Namespace>> bindings = new HashMap<>(bundle.getMatchers().size());
+        for (SubsystemSources subsystem : bundle.getMatchers()) {
             INamespaceContext subContext = namespaceMap.get(subsystem.getNamespace());
             Set<Namespace> namespaces = new HashSet<>(subsystem.getPackages().size());
             namespaces.add(subsystem.getNamespace());
@@ -526,7 +527,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         ModelSnapshot snapshot = new ModelSnapshot(namespaceObjects, namespaceContainers, bindings);
         // Локализационные файлы
         readableFiles.addAll(localizations.keySet());
-        for (SubsystemSources s : bundle.getSubsystems()) {
+        for (SubsystemSources s : bundle.getMatchers()) {
             if (s.getManifest() != null) {
                 readableFiles.add(s.getManifest().getPath());
             }
@@ -545,7 +546,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                                          boolean describeProject) {
         // Генерация описателей типов
         Collection<TypeDescriptor> generatedTypes =
-                typeGenInfoProvider.generate(namespaceContainers, descriptors).getGeneratedTypes();
+                typeGenInfoProvider.generate(namespaceContainers, descriptors).getTypes();
         // With describeProject, the default project's generated types and type groups are
         // appended. Project types may then refer to predefined ones.
         if (describeProject) {
@@ -556,7 +557,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                 environmentTypes, defaultLang);
         YamlWriteContext writeContext = new YamlWriteContext(typeResolver, reporter, defaultLang);
         Collection<ITypeGenInfo> typeInfos = typeGenInfoProvider.generateWithContext(namespaceContainers, descriptors,
-                writeContext).getTypeNames();
+                writeContext).getTypeGenInfos();
         if (describeProject) {
             typeInfos = G5Collections.concat(typeInfos, defaultProject().getTypeInfo().getTypeGroups().keySet());
         }
@@ -583,16 +584,16 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         // The check runs only with Java assertions enabled. It either returns true or throws.
         // toMap in it also throws if two types share QNames.
         assert checkDeclaredTypes(generatedTypes, typeGroups);
-        Map<QName, Set<MddType>> typesByQname = new HashMap<>();
+        Map<QName, Set<QNames>> typesByQname = new HashMap<>();
         for (PartialDescriptor<?> descriptor : descriptors) {
-            Set<MddType> types = typeResolver.typesByDescriptor.get(descriptor.getDescriptor());
+            Set<QNames> types = typeResolver.qNamesByObject.get(descriptor.getDescriptor());
             if (types != null) {
                 typesByQname.put(descriptor.getQName(), types);
             }
         }
         // Every descriptor the resolver typed must map to its own QName. Two descriptors with one
         // QName would overwrite each other and break this count.
-        assert typeResolver.typesByDescriptor.size() == typesByQname.size();
+        assert typeResolver.qNamesByObject.size() == typesByQname.size();
         return new TypeGenData(generatedTypes, typeGroups, typesByQname);
     }
 
@@ -734,14 +735,15 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
             ModuleName moduleName = BslModuleApi.moduleName(type, owner.getSecond());
 
             return new ModuleInfo(file.getPath(), type, moduleNode, parsingResult.hasErrors(), moduleName,
-                            parsed.literalTypes, sha1, parsed.typesMd);
+                            parsed.moduleTypes, sha1, parsed.bindings);
         });
 
     }
 
     @Override
-    public ParsedModule loadModule(IG5ExtendableType type, Namespace namespace, ModuleNode moduleNode, SourcePath path,
+    public ParsedModule loadModule(IG5ExtendableType type, Namespace namespace, ModuleTree tree, SourcePath path,
             LangAlias defaultLang, DiagnosticSink diagnosticSink, Consumer<IG5InnerTypeSpec> usedTypeReceiver) {
+        ModuleNode moduleNode = (ModuleNode) tree;
         BslModuleTypesMdBuilder mdBuilder = BslModuleTypesMdBuilder.create();
         Set<NameKey> uniqueTypeNames = new HashSet<>();
 
@@ -1095,7 +1097,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     boolean supportNonVisible,
                     LangAlias defaultLang) {
         Collection<ProjectObjectInfo> nonVisibleProjectObjects = new ArrayList<>();
-        for (SubsystemSources subsystem : bundle.getSubsystems()) {
+        for (SubsystemSources subsystem : bundle.getMatchers()) {
             NamespaceContainer container = readNamespaceContainer(subsystem, diagnosticSink, defaultLang);
             namespaceContainers.add(container);
             NamespaceEntry entry = new NamespaceEntry(subsystem, container);
@@ -1332,7 +1334,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         }
 
         List<SourcePath> nonReadable = new ArrayList<>();
-        for (SubsystemSources subsystem : bundle.getSubsystems()) {
+        for (SubsystemSources subsystem : bundle.getMatchers()) {
             for (SubsystemSources.PackageSources ps : subsystem.getPackages()) {
                 for (SourceFile resourceFile : ps.getFiles()) {
                     SourcePath path = resourceFile.getPath();

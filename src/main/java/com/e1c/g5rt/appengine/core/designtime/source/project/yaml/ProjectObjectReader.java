@@ -163,7 +163,7 @@ public final class ProjectObjectReader {
         if (definedElement == null) {
             throw new IllegalArgumentException();
         }
-        EObject element = EmfUtils.createObject(definedElement);
+        EObject element = EmfUtils.create(definedElement);
 
         // Silent read with version 1.0 and no namespace context. Diagnostics from this pass are
         // discarded.
@@ -213,7 +213,7 @@ public final class ProjectObjectReader {
         // Imports declared in the header are layered over the given context, so the element read
         // resolves them.
         INamespaceContext importedContext = NamespaceContextWithImports.of(context,
-                ModelUtils.resolveNamespaces(namespaceResolver,
+                ModelUtils.toNamespaceSet(namespaceResolver,
                 projectObjectInfo.getProjectObject().getNamespaces())
         );
         NamespacedTermElement projectObject = createElement(projectObjectInfo.path, projectObjectInfo.yamlMapping, projectObjectInfo.projectObject, projectObjectInfo.typeInfo,
@@ -293,7 +293,7 @@ public final class ProjectObjectReader {
         EClass clazz = projectObject.isVisible()
                 ? typeInfo.getExtensionClass()
                 : typeInfo.getElementClass();
-        NamespacedTermElement elementSyntaxObject = (NamespacedTermElement) EmfUtils.createObject(clazz);
+        NamespacedTermElement elementSyntaxObject = (NamespacedTermElement) EmfUtils.create(clazz);
         // Unlike createDescriptor, this read reports its diagnostics.
         return YamlReader.readObjectWithContext(sourcePath, yamlMapping, elementSyntaxObject, 1.0,
                 diagnosticSink, context, objectFactory, false, lang);

@@ -101,7 +101,7 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 			objectElement.getTerm2().inLang(lang)));
 
 		if (objectElement instanceof Described)
-			mapping.getElements().add(keyValuePair(ElementTerms.EXTERNAL.inLang(lang), BooleanTerms.TRUE.inLang(lang)));
+			mapping.getElements().add(keyValuePair(ElementTerms.EXTERNAL.inLang(lang), BooleanTerms.TRUE_TERM.inLang(lang)));
 
 		// visibilityScope only for elements whose visibility is not locked:
 		if (objectElement instanceof TermNamedElement && !((TermNamedElement) objectElement).isVisibilityLocked())

@@ -150,7 +150,7 @@ public final class YamlModelReader
 		ReaderConfig readerConfig = new ReaderConfig(null, false, registry, LangAlias.English);
 		YamlModelReader reader = new YamlModelReader(diagnostics, readerConfig);
 		reader.readInto(EMPTY_ROOT, emptyModelObject, unitScale);
-		if (diagnostics.hasErrors())
+		if (diagnostics.hasDiagnostics())
 		{
 			throw new IllegalStateException(diagnostics.getDiagnostics().toString());
 		}
@@ -305,13 +305,13 @@ public final class YamlModelReader
 	private void reportUnknownProperties(YamlMappingView view, ParseContext ctx)
 	{
 		Set<String> alreadyFound = ctx.namesByKey.keySet();
-		for (Scalar key : view.keysExcept(alreadyFound))
+		for (Scalar key : view.scalarsExcluding(alreadyFound))
 		{
 			Optional<Map.Entry<String, QNames>> multinamed = StreamSupport.stream(ctx.namesByKey.entrySet())
 					.filter(e -> e.getValue().hasName(key.getValue())).findFirst();
 			if (multinamed.isPresent())
 			{
-				Scalar alreadyDefined = view.getKey(multinamed.get().getKey());
+				Scalar alreadyDefined = view.getKeyScalar(multinamed.get().getKey());
 				if (alreadyDefined == null)
 				{
 					throw new IllegalStateException();
@@ -391,7 +391,7 @@ public final class YamlModelReader
 		{
 			// A single untyped feature stores its value wrapped in an EObject that carries the
 			// node position.
-			if (feature.getEType() == EmfUtils.ANY_NODE && !feature.isMany())
+			if (feature.getEType() == EmfUtils.EOBJECT && !feature.isMany())
 			{
 				EObject wrapped = wrapValue(value, rr.node);
 				emptyModelObject.eSet(feature, wrapped);
@@ -677,7 +677,7 @@ public final class YamlModelReader
 			return null;
 		}
 		YamlNode rawNode = YamlLoader
-				.convertAnyNode(YamlPropertyAnnotations.defaultValue(feature, ctx.scale));
+				.parseString(YamlPropertyAnnotations.defaultValue(feature, ctx.scale));
 		rawNode.eAdapters().add(new MappingAdapter(mapping));
 		return rawNode;
 	}
@@ -756,7 +756,7 @@ public final class YamlModelReader
 		List<PossibleType> possibleTypes = featureContext.candidates;
 		if (possibleTypes.isEmpty())
 		{
-			if (featureContext.getG5Type() == null && featureContext.getClassifier() == EmfUtils.ANY_NODE)
+			if (featureContext.getG5Type() == null && featureContext.getClassifier() == EmfUtils.EOBJECT)
 			{
 				report(XCoreYamlDiagnosticsCollector.Reason.NO_POLY_TYPE_VALUE,
 						IMessageList.Messages.no_poly_type_value(), rawNode);
@@ -1480,10 +1480,10 @@ public final class YamlModelReader
 	 */
 	private PossibleType toPossibleType(IG5Type type)
 	{
-		TypeSpecLookup.Entry entry;
+		TypeSpecLookup.TypeSpecEntry entry;
 		if (type.getSpec() instanceof FuncG5Type || type == VoidG5Type.INSTANCE)
 		{
-			entry = new TypeSpecLookup.Entry(type.getSpec());
+			entry = new TypeSpecLookup.TypeSpecEntry(type.getSpec());
 		}
 		else
 		{
@@ -1962,7 +1962,7 @@ public final class YamlModelReader
 	 */
 	private @Nullable <T> T convertNode(YamlNode node, EClassifier classifier, FeatureContext fc)
 	{
-		if (classifier == EmfUtils.ANY_NODE)
+		if (classifier == EmfUtils.EOBJECT)
 		{
 			return (T) node;
 		}
@@ -2374,11 +2374,11 @@ public final class YamlModelReader
 
 	private @Nullable Boolean parseBoolean(String value, YamlNode rawNode)
 	{
-		if (BooleanTerms.TRUE.hasValue(value))
+		if (BooleanTerms.TRUE_TERM.hasValue(value))
 		{
 			return Boolean.TRUE;
 		}
-		else if (BooleanTerms.FALSE.hasValue(value))
+		else if (BooleanTerms.FALSE_TERM.hasValue(value))
 		{
 			return Boolean.FALSE;
 		}
@@ -2438,7 +2438,7 @@ public final class YamlModelReader
 		errorCount += 1;
 		for (EObject e : objects)
 		{
-			diagnostics.items.add(new XCoreYamlDiagnosticsCollector.Diagnostic(reason, msg, e));
+			diagnostics.diagnostics.add(new XCoreYamlDiagnosticsCollector.Diagnostic(reason, msg, e));
 		}
 	}
 
@@ -2584,7 +2584,7 @@ public final class YamlModelReader
 		boolean isEObjectFeature()
 		{
 			EClassifier classifier = getClassifier();
-			return classifier instanceof EClass && classifier != EmfUtils.ANY_NODE;
+			return classifier instanceof EClass && classifier != EmfUtils.EOBJECT;
 		}
 
 		boolean isMany()
@@ -2607,7 +2607,7 @@ public final class YamlModelReader
 			{
 				return false;
 			}
-			return !classifier.equals(EmfUtils.ANY_NODE);
+			return !classifier.equals(EmfUtils.EOBJECT);
 		}
 
 		/**
@@ -2695,11 +2695,11 @@ public final class YamlModelReader
 		{
 			if (isWrapper())
 			{
-				return rawClassifier().equals(EmfUtils.ANY_NODE);
+				return rawClassifier().equals(EmfUtils.EOBJECT);
 			}
 			else
 			{
-				return feature.getEType().equals(EmfUtils.ANY_NODE);
+				return feature.getEType().equals(EmfUtils.EOBJECT);
 			}
 		}
 
@@ -2769,7 +2769,7 @@ public final class YamlModelReader
 		PossibleType()
 		{
 			this.optionalType = Optional.empty();
-			this.classifier = EmfUtils.ANY_NODE;
+			this.classifier = EmfUtils.EOBJECT;
 			this.subtypeSets = Collections.emptyList();
 		}
 

@@ -165,7 +165,7 @@ public final class YamlWriter
 			{
 				if (isRequired)
 				{
-					if (EmfUtils.areEqual(ov, defaultValue))
+					if (EmfUtils.equalValues(ov, defaultValue))
 					{
 						continue; //ATTENTION: default is not saved, or value is default
 					}
@@ -176,7 +176,7 @@ public final class YamlWriter
 					// Built here only to compare it with defaultNode. It is reused further down,
 					// so the value is not serialized twice.
 					yaml = valueNodeOf(ov, info, configuration);
-					if (EmfUtils.areEqual(yaml, defaultNode))
+					if (EmfUtils.equalValues(yaml, defaultNode))
 					{
 						continue; //ATTENTION: Value is same as calculated
 					}
@@ -230,7 +230,7 @@ public final class YamlWriter
 	@Nullable
 	private Mapping writeTypedObject(EObject ov, Mapping data, FeatureInfo info, Options configuration)
 	{
-		val reader = new YamlModelReader(null, new YamlModelReader.ReaderConfig(null, false, settings.registry, configuration.language));
+		val reader = new YamlModelReader(new XCoreYamlDiagnosticsCollector(), new YamlModelReader.ReaderConfig(null, false, settings.registry, configuration.language));
 		EClass type;
 		val typeFeature = YamlPropertyAnnotations.possibleTypesFeature(info.feature);
 		val possibleTypes = YamlPropertyAnnotations.possibleTypesValue(info.feature);
@@ -249,7 +249,7 @@ public final class YamlWriter
 		{
 			type = (EClass) info.eType;
 		}
-		val ovMapped = EmfUtils.createInstance(type);
+		val ovMapped = EmfUtils.create(type);
 		// The default mapping is read into a fresh instance and written back. The resulting
 		// default then has the same form as nodes built from real values.
 		reader.readWithFactory(new YamlMappingView(data), ovMapped, configuration.ratio, SourcePath.empty());
@@ -496,7 +496,7 @@ public final class YamlWriter
 			{
 				return !spec.equals(type);
 			}
-			EDataType dt = settings.registry.getDataTypeIndex().findByInstanceClass(info.eType.getInstanceClass());
+			EDataType dt = settings.registry.getYamlIndex().findTypeByJavaClass(info.eType.getInstanceClass());
 			spec = (G5TypeSpec) settings.registry.findTypeSpec(dt);
 			if (spec instanceof G5SimpleType)
 			{
@@ -652,7 +652,7 @@ public final class YamlWriter
 				return false;
 			}
 		}
-		return !eType.equals(EmfUtils.ANY_TYPE);
+		return !eType.equals(EmfUtils.EOBJECT);
 	}
 
 	@Nullable
@@ -718,7 +718,7 @@ public final class YamlWriter
 
 	private static Object normalize(Object value)
 	{
-		return ModelUtils.toPlainValue(value);
+		return ModelUtils.unwrapValue(value);
 	}
 
 	private static KeyValuePair keyValuePair(QNames qnames, YamlNode value, Options options)
@@ -765,7 +765,7 @@ public final class YamlWriter
 
 		if (value instanceof Boolean)
 		{
-			return (Boolean.TRUE.equals(value) ? BooleanTerms.TRUE : BooleanTerms.FALSE).inLang(lang);
+			return (Boolean.TRUE.equals(value) ? BooleanTerms.TRUE_TERM : BooleanTerms.FALSE_TERM).inLang(lang);
 		}
 
 		if (value instanceof Duration)
@@ -790,7 +790,7 @@ public final class YamlWriter
 		EClassifier c = registry.findClassifier(value);
 		if (c instanceof EDataType)
 		{
-			Function<Object, String> formatter = registry.getFormatter((EDataType) c);
+			Function<Object, String> formatter = (Function<Object, String>) registry.getFormatter((EDataType) c);
 			// Returns null when the registry has no formatter for the data type.
 			return formatter != null ? formatter.apply(value) : null;
 		}
