@@ -77,7 +77,7 @@ public final class ComponentModule {
         @Binds
         abstract ElementTypeRegistry bindService(ElementRegistry service);
 
-        @DiScope
+        @Multibinds
         abstract Set<PredefinedTypeProvider> provideEventSpis();
 
         /**
@@ -87,7 +87,7 @@ public final class ComponentModule {
         @Multibinds
         abstract Set<PredefinedDescriptorsProvider> declareSpis();
 
-        @DiScope
+        @Multibinds
         abstract Set<DataTypeProvider> provideListenerSpis();
 
         @DiScope

@@ -468,7 +468,8 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         List<IG5InnerTypeSpec> moduleDeclaredTypes = moduleGroups.getSecond();
 
         // Регистрация типов
-        Collection<G5TypeSpec> generatedTypes = G5Collections.concat(typesByName.values(), moduleDeclaredTypes);
+        Collection<G5TypeSpec> generatedTypes = G5Collections.concat(typesByName.values(),
+                        StreamSupport.stream(moduleDeclaredTypes).map(IG5InnerTypeSpec::getSpec).collect(Collectors.toList()));
         TypeResolver declorProviders = lookupFactory.buildLookup(
                         NamespaceContextProvider.create(namespaceMap), generatedTypes, Collections.emptySet());
 
@@ -818,7 +819,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         });
 
       // A module that declares no enums or types carries null instead of empty metadata.
-      return new ParsedModule(moduleName, mdTypes.isEmpty() ? null : mdTypes, literalTypes);
+      return new ParsedModule(moduleName, mdTypes.isEmpty() ? null : mdTypes, (LinkedHashMap) literalTypes);
     }
 
     private static void reportSystemTypeConflict(ModuleName moduleName, SourcePath mainEntry,
