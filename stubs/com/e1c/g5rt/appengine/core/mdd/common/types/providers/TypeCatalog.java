@@ -1,4 +1,4 @@
-// Stand-in for the outside library com.e1c.g5rt.appengine.core.mdd (not served by any registry): the catalog of platform types: the built-in types, the Std enumerations, Std::Project and any extra specs.
+// Stand-in for the outside library com.e1c.g5rt.appengine.core.mdd (not served by any registry): the catalog of platform types: the built-in types, the Std generic platform types, the Std enumerations, Std::Project and any extra specs.
 package com.e1c.g5rt.appengine.core.mdd.common.types.providers;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.prjdescr.ProjectDescriptorTypes;
 import com.e1c.g5rt.appengine.core.mdd.common.types.MddType;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.EnvironmentKind;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.types.G5GenTypeSpec;
 import com.e1c.g5rt.types.G5SimpleType;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.base.BooleanG5Type;
@@ -36,7 +37,11 @@ import com.e1c.g5rt.types.base.VersionG5Type;
 import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
 import com.e1c.g5rt.types.utils.Name;
 import com.e1c.g5rt.types.utils.NamespaceUtils;
+import com.e1c.g5rt.types.utils.NamespaceTerm;
 import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.types.utils.VisibilityScope;
+import com.e1c.g5rt.utils.common.Term;
 
 /**
  * Specs are indexed by short name in both languages. A spec is available in every environment,
@@ -50,11 +55,39 @@ public class TypeCatalog {
             DurationG5Type.INSTANCE, VersionG5Type.INSTANCE, TypeG5Type.INSTANCE, UndefinedG5Type.INSTANCE,
             NullG5Type.INSTANCE, ObjectG5Type.INSTANCE));
 
+    /** The Std generic platform types that the project's model names in its type annotations. */
+    public static final List<G5TypeSpec> PLATFORM = Collections.unmodifiableList(Arrays.asList(
+            platform("Std::Collections", "Стд::Коллекции", "Array", "Массив", "ItemType"),
+            platform("Std::Collections", "Стд::Коллекции", "ReadableArray", "ЧитаемыйМассив", "ItemType"),
+            platform("Std::Collections", "Стд::Коллекции", "Set", "Множество", "ItemType"),
+            platform("Std::Collections", "Стд::Коллекции", "ReadableSet", "ЧитаемоеМножество", "ItemType"),
+            platform("Std::Collections", "Стд::Коллекции", "Map", "Соответствие", "KeyType", "ValueType"),
+            platform("Std::Collections", "Стд::Коллекции", "ReadableMap", "ЧитаемоеСоответствие", "KeyType", "ValueType"),
+            platform("Std", "Стд", "KeyAndValue", "КлючИЗначение", "KeyType", "ValueType"),
+            platform("Std", "Стд", "Range", "Диапазон", "BoundType"),
+            platform("Std", "Стд", "ClosedRange", "ЗакрытыйДиапазон", "BoundType"),
+            platform("Std::Interface::Commands", "Стд::Интерфейс::Команды", "Command", "Команда"),
+            platform("Std::Interface::Commands", "Стд::Интерфейс::Команды", "CommandInterfaceGroup", "ГруппаКомандногоИнтерфейса", "ItemType"),
+            platform("Std::Interface::Commands", "Стд::Интерфейс::Команды", "CommandInterfaceFragment", "ФрагментКомандногоИнтерфейса", "ItemType"),
+            platform("Std::ObjectStorage", "Стд::ХранилищеОбъектов", "BinaryObject.Reference", "ДвоичныйОбъект.Ссылка")));
+
+    private static G5TypeSpec platform(String ns, String nsRu, String name, String nameRu, String... params) {
+        QNames qNames = QNames.create(NamespaceTerm.create(ns, nsRu), Term.term(name, nameRu));
+        return new G5GenTypeSpec() {
+            public QNames getQNames() { return qNames; }
+            public VisibilityScope getVisibilityScope() { return VisibilityScope.GLOBAL; }
+            public int genParamsCount() { return params.length; }
+            public Term genParamName(int index) { return Term.term(params[index]); }
+            public String toString() { return qNames.getFullNameEn(); }
+        };
+    }
+
     private final Set<G5TypeSpec> specs = new LinkedHashSet<>();
     private final Map<String, List<G5TypeSpec>> byName = new HashMap<>();
 
     public TypeCatalog(Collection<? extends G5TypeSpec> extraSpecs) {
         specs.addAll(BUILT_IN);
+        specs.addAll(PLATFORM);
         specs.add(TimeUnitG5Enum.Second.getG5Type());
         specs.add(LanguageCodeG5Enum.en.getG5Type());
         specs.add(ProjectDescriptorTypes.PROJECT_TYPE);

@@ -1,0 +1,208 @@
+package example;
+
+import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
+import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
+import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
+import com.e1c.g5rt.appengine.core.designtime.component.ComponentModule;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
+import com.e1c.g5rt.appengine.core.designtime.model.ModelObject;
+import com.e1c.g5rt.appengine.core.designtime.model.NamedFieldEntry;
+import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
+import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.source.SourceFileScanner;
+import com.e1c.g5rt.appengine.core.designtime.source.project.ModuleInfo;
+import com.e1c.g5rt.appengine.core.designtime.source.project.ProjectContext;
+import com.e1c.g5rt.appengine.core.mdd.common.types.IG5ExtendableType;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.utils.common.LangAlias;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+/**
+ * Loads a project folder through the component, prints what was read and every diagnostic, and
+ * writes the objects back as YAML into an output folder.
+ * <p>
+ * Usage: {@code Main <projectFolder> <outputFolder>}
+ */
+public final class Main {
+
+    public static void main(String[] args) throws IOException {
+        if (args.length != 2) {
+            System.err.println("Usage: Main <projectFolder> <outputFolder>");
+            System.exit(2);
+        }
+        Designtime designtime = DaggerDesigntime.factory().create(ComponentModule.empty());
+        System.out.println("Element kinds: " + designtime.elementTypes().getTerms());
+
+        Collection<SourceFile> files = SourceFileScanner.scanDirectory(args[0]);
+        ProjectContext project = designtime.loader().loadProjectModules(files, false, Collections.emptyMap(),
+                LangAlias.DEFAULT);
+
+        printProject(project);
+        int errors = printDiagnostics(project);
+
+        List<ModelObject> objects = new ArrayList<>(project.getMetadata().getModels());
+        objects.addAll(project.getMetadata().getBindings());
+        if (project.getModuleDescriptor() != null) {
+            objects.add(project.getModuleDescriptor());
+        }
+        Set<SourceFile> written = designtime.yaml().generateFiles(objects, LangAlias.English);
+        Path out = Paths.get(args[1]);
+        for (SourceFile file : written) {
+            Path target = out.resolve(file.getPath().toPathString());
+            Files.createDirectories(target.toAbsolutePath().getParent());
+            Files.write(target, file.readContent().getBytes(StandardCharsets.UTF_8));
+        }
+        System.out.println();
+        System.out.println(written.size() + " files written to " + out.toAbsolutePath().normalize());
+        if (errors > 0) {
+            System.exit(1);
+        }
+    }
+
+    private static void printProject(ProjectContext project) {
+        LocalizedTextElement descriptor = project.getModuleDescriptor();
+        System.out.println();
+        System.out.println("Project descriptor:");
+        if (descriptor == null) {
+            System.out.println("  (none)");
+        } else {
+            printValue("Id", descriptor.getId());
+            printValue("Title", descriptor.getTitle());
+            printValue("Presentation", descriptor.getSummary());
+            printValue("Version", descriptor.getHeader());
+            printValue("UpdateFromVersion", descriptor.getFooter());
+            printValue("Developer", descriptor.getLabel());
+            printValue("DeveloperPresentation", descriptor.getHint());
+            printValue("CompatibilityMode", descriptor.getNote());
+            if (!descriptor.getLanguages().isEmpty()) {
+                printValue("LocalizationLanguages", descriptor.getLanguages());
+            }
+            printValue("DefaultLanguage", descriptor.getLanguage());
+        }
+
+        System.out.println();
+        System.out.println("Subsystems:");
+        Map<String, NamespaceContainer> subsystems = new TreeMap<>();
+        for (NamespaceContainer container : project.getMetadata().getBindings()) {
+            subsystems.put(container.getNamespace().toString(), container);
+        }
+        for (NamespaceContainer container : subsystems.values()) {
+            List<String> using = new ArrayList<>();
+            for (NamespaceHolder holder : container.getNamespaces()) {
+                using.add(String.valueOf(holder.getNamespace()));
+            }
+            System.out.println("  " + container.getNamespace() + "  Using: " + using
+                    + (container.getHolder() == null ? "" : "  IncludeInAutoInterface: " + container.getHolder().getFlag()));
+        }
+
+        System.out.println();
+        System.out.println("Objects by namespace:");
+        Map<String, Map<String, NamespacedTermElement>> byNamespace = new TreeMap<>();
+        for (NamespacedTermElement object : project.getMetadata().getModels()) {
+            byNamespace.computeIfAbsent(object.getNamespaceTerm().en().toString(), k -> new TreeMap<>())
+                    .put(object.getName(), object);
+        }
+        for (Map.Entry<String, Map<String, NamespacedTermElement>> entry : byNamespace.entrySet()) {
+            System.out.println("  " + entry.getKey());
+            for (NamespacedTermElement object : entry.getValue().values()) {
+                StringBuilder line = new StringBuilder("    ").append(object.getTerm2().en()).append(' ')
+                        .append(object.getName());
+                if (object instanceof TermNamedElement) {
+                    TermNamedElement element = (TermNamedElement) object;
+                    line.append("  Id: ").append(element.getId())
+                            .append("  VisibilityScope: ").append(element.getVisibilityScope());
+                }
+                List<String> imports = new ArrayList<>();
+                for (NamespaceHolder holder : object.getNamespaces()) {
+                    imports.add(String.valueOf(holder.getNamespace()));
+                }
+                line.append("  Import: ").append(imports);
+                if (object instanceof CatalogImpl) {
+                    line.append("  Hierarchical: ").append(((CatalogImpl) object).isHierarchical());
+                }
+                System.out.println(line);
+            }
+        }
+
+        System.out.println();
+        System.out.println("Localization strings:");
+        Map<String, LocalizedEntryHolder> localizations = new TreeMap<>();
+        for (Map.Entry<SourcePath, LocalizedEntryHolder> entry : project.getFileModels().entrySet()) {
+            localizations.put(entry.getKey().toPathString(), entry.getValue());
+        }
+        for (Map.Entry<String, LocalizedEntryHolder> entry : localizations.entrySet()) {
+            LocalizedEntryHolder holder = entry.getValue();
+            System.out.println("  " + entry.getKey() + "  (" + holder.getLocalization() + ")");
+            for (NamedFieldEntry string : holder.getPrimaryEntries()) {
+                System.out.println("    string   " + string.getName() + " = " + string.getCode());
+            }
+            for (NamedFieldEntry template : holder.getSecondaryEntries()) {
+                System.out.println("    template " + template.getName() + " = " + template.getCode());
+            }
+        }
+
+        System.out.println();
+        System.out.println("Resource files:");
+        Set<String> resources = new TreeSet<>();
+        for (SourceFile file : project.getSourceFiles()) {
+            resources.add(file.getPath().toPathString());
+        }
+        for (String resource : resources) {
+            System.out.println("  " + resource);
+        }
+
+        System.out.println();
+        System.out.println("Modules:");
+        Set<String> modules = new TreeSet<>();
+        for (Map.Entry<IG5ExtendableType, Map<Namespace, ModuleInfo>> entry : project.getModulesByType().entrySet()) {
+            for (ModuleInfo module : entry.getValue().values()) {
+                modules.add("  " + module.sourceFile.toPathString() + "  type " + entry.getKey().getQNames()
+                        + "  declares " + (module.moduleTypes == null ? "nothing"
+                                : "types " + module.moduleTypes.types().keySet() + " enums "
+                                        + module.moduleTypes.enums().keySet()));
+            }
+        }
+        for (String module : modules) {
+            System.out.println(module);
+        }
+    }
+
+    private static void printValue(String key, Object value) {
+        if (value != null && !value.toString().isEmpty()) {
+            System.out.println("  " + key + ": " + value);
+        }
+    }
+
+    /** Prints errors and warnings, each with its file and line, and returns the error count. */
+    private static int printDiagnostics(ProjectContext project) {
+        System.out.println();
+        System.out.println("Diagnostics: " + project.getErrors().size() + " errors, "
+                + project.getWarnings().size() + " warnings");
+        for (Diagnostic error : project.getErrors()) {
+            System.out.println("  error   " + error.format());
+        }
+        for (Diagnostic warning : project.getWarnings()) {
+            System.out.println("  warning " + warning.format());
+        }
+        return project.getErrors().size();
+    }
+
+    private Main() {
+    }
+}
