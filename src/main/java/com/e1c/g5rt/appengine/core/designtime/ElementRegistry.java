@@ -66,10 +66,11 @@ public final class ElementRegistry implements ElementTypeRegistry
 		for (ElementDescriptor descriptor : spi.getDescriptors())
 		{
 			Term term = descriptor.getTerm();
-			// Registration under both names means a clash on either one throws. A term whose
-			// English and Russian forms are equal also throws, on the second put.
+			// Registration under both names means a clash on either one throws. A single-language
+			// term has one name, so it is registered once.
 			register(term.en(), descriptor);
-			register(term.ru(), descriptor);
+			if (!term.isSingleLanguage())
+				register(term.ru(), descriptor);
 			terms.add(term);
 			packages.add(descriptor.getElementClass().getEPackage());
 			if (descriptor.getExtensionClass() != null)

@@ -60,17 +60,18 @@ public final class DesignTimeSourceFiles implements ProjectSourceIndex {
 		ImmutableMap.Builder<SourcePath, SourceFile> result = ImmutableMap.builder();
 		for (SourceFileProvider sourceProvider : providers) {
 			for (SourceFile sourceFile : sourceProvider.getSourceFiles()) {
-				// Only files of an enabled provider go through the namespace check. Files of a
-				// provider that is not enabled are always kept.
+				// Only files of an enabled provider are kept, and only those under a registered
+				// namespace; a root-level file has no namespace and is left out.
 				if (sourceProvider.isEnabled()) {
 					SourceFileInfo sourceFileForConv = SourceFileInfo.fromSourceFile(sourceFile);
-					if (!isNamespaceAccessible(registry, predefinedNamespaces, sourceFileForConv.getNamespace())) {
+					if (sourceFileForConv.getNamespace() == null
+							|| !isNamespaceAccessible(registry, predefinedNamespaces, sourceFileForConv.getNamespace())) {
 						continue;
 					}
+					// ImmutableMap.Builder rejects a repeated key, so build() throws if two kept files
+					// share a path.
+					result.put(sourceFile.getPath(), sourceFile);
 				}
-				// ImmutableMap.Builder rejects a repeated key, so build() throws if two kept files
-				// share a path.
-				result.put(sourceFile.getPath(), sourceFile);
 			}
 		}
 		return result.build();
