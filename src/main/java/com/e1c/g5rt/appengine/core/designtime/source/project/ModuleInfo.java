@@ -38,7 +38,7 @@ public final class ModuleInfo {
 	public final IG5ExtendableType moduleType;
 
 	public final ModuleName moduleName;
-	public final boolean readOnly;
+	public final boolean hasErrors;
 	@Nullable
 	public final BslModuleTypesMd moduleTypes;
 	public final byte[] contentBytes;
@@ -53,7 +53,7 @@ public final class ModuleInfo {
 			IG5ExtendableType moduleType,
 			ModuleTree serverTree,
 			ModuleTree clientTree,
-			boolean readOnly,
+			boolean hasErrors,
 			ModuleName moduleName,
 			BslModuleTypesMd moduleTypes,
 			byte[] contentBytes,
@@ -63,7 +63,7 @@ public final class ModuleInfo {
 		this.moduleType = moduleType;
 		this.serverTree = serverTree;
 		this.clientTree = clientTree;
-		this.readOnly = readOnly;
+		this.hasErrors = hasErrors;
 		this.moduleName = moduleName;
 		this.moduleTypes = moduleTypes;
 		this.contentBytes = contentBytes;
@@ -77,7 +77,7 @@ public final class ModuleInfo {
 	public ModuleInfo(SourcePath sourceFile,
 			IG5ExtendableType moduleType,
 			ModuleTree serverTree,
-			boolean readOnly,
+			boolean hasErrors,
 			ModuleName moduleName,
 			@Nullable BslModuleTypesMd moduleTypes,
 			byte[] contentBytes,
@@ -85,7 +85,7 @@ public final class ModuleInfo {
 	) {
 		this.sourceFile = sourceFile;
 		this.moduleType = moduleType;
-		this.readOnly = readOnly;
+		this.hasErrors = hasErrors;
 		this.moduleName = moduleName;
 		this.moduleTypes = moduleTypes;
 		this.contentBytes = contentBytes;
