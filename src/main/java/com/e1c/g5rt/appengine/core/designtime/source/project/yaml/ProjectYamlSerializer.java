@@ -158,7 +158,7 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 			}
 
 			NamespacedTermElement object = (NamespacedTermElement) el;
-			objectSubsystems.add(object.getNamespaceTerm().inLang(lang));
+			objectSubsystems.add(Namespace.getSubsystemNamespace(object.getNamespaceTerm().inLang(lang)));
 			Mapping mapping = objectMapping(object, lang, writer);
 			// The path is the namespace segments joined by '/', then the name with ".yaml". For
 			// example, namespace a, b and name X give "a/b/X.yaml".
@@ -166,9 +166,8 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 				mapping));
 		}
 
-		// A subsystem is kept only if its namespace equals one recorded for an object in this same
-		// call. A subsystem that holds only other subsystems, or none of whose objects were passed
-		// in, gets no file.
+		// A subsystem is kept only if it is the subsystem (first namespace segment) of an object
+		// passed in this same call, directly or in one of its packages. Otherwise it gets no file.
 		Set<NamespaceContainer> parentSubsystems = StreamSupport.stream(subsystems)
 			.filter(s -> objectSubsystems.contains(s.getNamespace())) // exclude empty subsystems
 			.collect(Collectors.toSet()); // contains subsystems with objects in it
