@@ -77,7 +77,7 @@ interface IMessageList
 
     // The count is passed as an int rather than a String, so any number formatting comes from the
     // message formatter, not from the caller.
-    @RuString("Пропущено {0} файлов при чтении проекта:")
+    @RuString("Пропущено {0} файлов при чтении проекта")
     String _0__files_skipped_while_project_read(int fileCount);
 
     // The doubled apostrophes stay as written. In MessageFormat-style patterns a single apostrophe

@@ -149,8 +149,8 @@ public final class PolyTypeResolver implements TypeNameResolver {
 			if (!typeCandidate.supportsKind(environmentContext)) {
 				diagnostics.addError(requiredEnvironmentContract,
 						IMessageList.Messages.type_with_env__0__can_not_implement_contract_with_env__1(
-								environmentContext.getPresentation().inLang(alias),
-								typeCandidate.presentation(alias)));
+								typeCandidate.presentation(alias),
+								environmentContext.getPresentation().inLang(alias)));
 			}
 			return resolveCandidate(typeCandidate, requiredEnvironmentContract, resultTypeConstraints);
 		} else {
