@@ -89,6 +89,9 @@ class TypeLookupTest {
         assertTrue(lookup.lookupScoped(NamespaceUtils.parseFullName("Common::Currencies"), other, NONE).isEmpty());
         assertEquals(INamespaceContext.NsAvailability.None, contexts.get(other).getAvailability(currencies));
 
+        // An element's type reads as a type value.
+        assertEquals(customers, G5TypeSet.resolveBySignature("Sales::Customers", lookup.getNameProvider(),
+                contexts.get(other), null).iterator().next().getSpec());
         for (String malformed : new String[] {"Std::", "List<"}) {
             TypeResolveException e = assertThrows(TypeResolveException.class, () -> G5TypeSet
                     .resolveBySignature(malformed, lookup.getNameProvider(), contexts.get(other), null));
