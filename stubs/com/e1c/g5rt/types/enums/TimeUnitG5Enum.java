@@ -2,11 +2,9 @@
 package com.e1c.g5rt.types.enums;
 
 import java.util.Arrays;
-import java.util.List;
 
 import com.e1c.g5rt.types.G5EnumType;
-import com.e1c.g5rt.types.utils.QNames;
-import com.e1c.g5rt.types.utils.VisibilityScope;
+import com.e1c.g5rt.types.base.StdEnumG5Type;
 import com.e1c.g5rt.types.vals.IG5EnumItem;
 import com.e1c.g5rt.utils.common.Term;
 
@@ -21,29 +19,7 @@ public enum TimeUnitG5Enum implements IG5EnumItem {
     Quarter("Квартал"),
     Year("Год");
 
-    private static final G5EnumType TYPE = new G5EnumType() {
-        private final QNames qNames = QNames.inStd("TimeUnit", "ЕдиницаВремени");
-
-        @Override
-        public List<TimeUnitG5Enum> getItems() {
-            return Arrays.asList(values());
-        }
-
-        @Override
-        public QNames getQNames() {
-            return qNames;
-        }
-
-        @Override
-        public VisibilityScope getVisibilityScope() {
-            return VisibilityScope.GLOBAL;
-        }
-
-        @Override
-        public String toString() {
-            return qNames.getFullNameEn();
-        }
-    };
+    private static final G5EnumType TYPE = new StdEnumG5Type("TimeUnit", "ЕдиницаВремени", Arrays.asList(values()));
 
     private final Term name;
 
