@@ -12,13 +12,11 @@ import java8.util.function.Supplier;
 public class SourceFile {
     private final SourcePath path;
     private final Supplier<InputStream> content;
-    private final long size;
 
-    /** Each call of the supplier opens a new stream. */
+    /** Each call of the supplier opens a new stream; the size is not kept. */
     public SourceFile(String path, Supplier<InputStream> content, long size) {
         this.path = SourcePath.parse(path);
         this.content = content;
-        this.size = size;
     }
 
     public static SourceFile fromString(String path, String content) {
@@ -38,10 +36,6 @@ public class SourceFile {
     /** The file name, the last segment of the path. */
     public String getName() {
         return path.getName();
-    }
-
-    public long getSize() {
-        return size;
     }
 
     /** Reads the whole content as UTF-8; a supplier giving no stream gives "". */
