@@ -3,15 +3,9 @@ package com.e1c.g5rt.appengine.core.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
 import com.e1c.g5rt.appengine.core.designtime.model.NamedRef;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-public class NamedElementImpl extends MinimalEObjectImpl.Container implements NamedRef {
-    protected static final String nameDefault = null;
-    protected String name = nameDefault;
-
+public class NamedElementImpl extends NameFeatureImpl implements NamedRef {
     protected NamedElementImpl() {
         super();
     }
@@ -19,66 +13,5 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
     @Override
     protected EClass eStaticClass() {
         return ModelPackage.INSTANCE.getTableNameClass();
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public void setName(String newName) {
-        String oldName = name;
-        name = newName;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
-    }
-
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-        case 0:
-            return getName();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
-
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-        case 0:
-            setName((String)newValue);
-            return;
-        }
-        super.eSet(featureID, newValue);
-    }
-
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-        case 0:
-            setName(nameDefault);
-            return;
-        }
-        super.eUnset(featureID);
-    }
-
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-        case 0:
-            return nameDefault == null ? name != null : !nameDefault.equals(name);
-        }
-        return super.eIsSet(featureID);
-    }
-
-    @Override
-    public String toString() {
-        if (eIsProxy()) return super.toString();
-        StringBuilder result = new StringBuilder(super.toString());
-        result.append(" (name: ");
-        result.append(name);
-        result.append(')');
-        return result.toString();
     }
 } //NamedElementImpl
