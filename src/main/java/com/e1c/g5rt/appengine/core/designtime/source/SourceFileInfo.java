@@ -63,9 +63,10 @@ public final class SourceFileInfo {
 
         // Localization file?
         int localIdx = indexOfTerm(path, localizationTerm);
-        // Only a Localization folder below at least one namespace folder takes this branch; one at
-        // the top level goes on to the checks below.
-        if (localIdx > 0) {
+        // Only a Localization folder below at least one namespace folder and outside a Resources
+        // folder takes this branch; one at the top level or under Resources goes on to the checks
+        // below.
+        if (localIdx > 0 && indexOfTerm(path.prefix(localIdx), resourcesTerm) == -1) {
             SourceFileKind kind = path.getName().endsWith(yamlExtension) ? SourceFileKind.STRINGS_LOCALIZATION : SourceFileKind.EXTERNAL;
             final SourcePath namespaceFolder = path.prefix(localIdx);
             final Namespace namespace = toNamespace(namespaceFolder);
@@ -202,7 +203,7 @@ public final class SourceFileInfo {
         // The text depends on the kind: the resource id, then the localization key, otherwise
         // folder/name.
         if (isResource())
-            return resourceId.toString();
+            return resourceId != null ? resourceId.toString() : path.toString();
         if (isLocalized())
             return localizedId.toString();
         return namespaceFolder + "/" + fileName;
@@ -213,13 +214,14 @@ public final class SourceFileInfo {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         SourceFileInfo that = (SourceFileInfo) o;
-        // Path, namespace and kind are not compared; hashCode uses the same fields as equals, so
-        // the two agree.
+        // Namespace and kind are not compared, and the path only for resources under the root-level
+        // Resources folder, which have no resource id; hashCode uses fields that equal infos share.
         return fileName.equals(that.fileName)
                 && Objects.equals(namespaceFolder, that.namespaceFolder)
                 && Objects.equals(resourceFile, that.resourceFile)
                 && Objects.equals(resourceId, that.resourceId)
-                && Objects.equals(localizedId, that.localizedId);
+                && Objects.equals(localizedId, that.localizedId)
+                && (!isUnassignedResource() || path.equals(that.path));
     }
 
     @Override

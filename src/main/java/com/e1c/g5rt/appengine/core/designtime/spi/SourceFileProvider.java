@@ -71,7 +71,12 @@ public abstract class SourceFileProvider {
 		if (url.getProtocol().equals("file")) {
 
 			// Если класс загружен из обычной папки
-			return SourceFileScanner.scanDirectory(url.getPath());
+			try {
+				// toURI decodes escapes such as %20 in the folder's path.
+				return SourceFileScanner.scanDirectory(new File(url.toURI()).getPath());
+			} catch (URISyntaxException e) {
+				throw new RuntimeException(e);
+			}
 
 		} else {
 
@@ -83,9 +88,8 @@ public abstract class SourceFileProvider {
 				Enumeration<JarEntry> entries = jarFile.entries();
 				while (entries.hasMoreElements()) {
 					JarEntry entry = entries.nextElement();
-					// Plain prefix match on entry names, so resourcePath "src" also matches
-					// "srcExtra/a". Directory entries are skipped.
-					if (entry.getName().startsWith(resourcePath) && !entry.isDirectory()) {
+					// Entries inside the resourcePath folder; directory entries are skipped.
+					if (entry.getName().startsWith(resourcePath + "/") && !entry.isDirectory()) {
 						try (InputStream stream = class_.getClassLoader().getResourceAsStream(entry.getName());) {
 							String text = IOUtils.readAsString(stream);
 							SourceFile file = SourceFile.fromString(

@@ -68,8 +68,10 @@ public final class ModelUtils {
     /** Unwraps {@link ValueHolder} wrapper from a {@link BoundValue node}. */
     @Nullable
     public static <T> T unwrapValue(@Nullable BoundValue<?> node) {
-        // A node holding null gives null; any other value is unwrapped the same way as a plain
-        // value.
+        // No node or a node holding null gives null; any other value is unwrapped the same way as
+        // a plain value.
+        if (node == null)
+            return null;
         Object value = node.getValue();
         return value == null ? null : unwrapValue(value);
     }

@@ -115,7 +115,9 @@ public final class ModuleInfo {
 
 	private ModuleTree copyTree(ModuleTree tree) {
 		EcoreUtil.Copier copier = new CopierWithAdapters();
-		return (ModuleTree) copier.copy(tree);
+		ModuleTree copy = (ModuleTree) copier.copy(tree);
+		copier.copyReferences();
+		return copy;
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.core.designtime.source.project;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -169,6 +170,13 @@ class LoadProjectModulesTest {
     }
 
     @Test
+    void aStringsFileUnderResourcesIsALocalizedResourceAndNotRead() {
+        ProjectContext project = load(true, "Sales/Resources/Localization/en/Strings.yaml", BASE.get("Sales/Localization/en/Strings.yaml"));
+        assertErrors(project);
+        assertEquals(Set.of("Sales/Localization/en/Strings.yaml Hello=Hi Greet=Hi {0}"), localizations(project));
+    }
+
+    @Test
     void environmentMismatchNamesTheTypeEnvironmentFirst() {
         Namespace sales = Namespace.create("Sales");
         TypeDescriptor serverType = new TypeDescriptor(QNames.create(NamespaceTerm.create(sales), Term.term("Customers")),
@@ -182,6 +190,24 @@ class LoadProjectModulesTest {
 
         assertSame(serverType, resolver.resolve(sales, NamespaceSet.of(Set.of()), EnvironmentKind.CLIENT, contract, List.of()));
         assertEquals(List.of("Тип с окружением \"Server\" не может реализовывать контракт с окружением \"Client\""),
+                report.getErrors().stream().map(Diagnostic::getMessage).collect(Collectors.toList()));
+    }
+
+    @Test
+    void aNameOnlyInvisibleTypesCarryIsReportedAsInvisible() {
+        Namespace sales = Namespace.create("Sales");
+        List<TypeDescriptor> hidden = List.of("Common", "Other").stream().map(ns -> new TypeDescriptor(
+                QNames.create(NamespaceTerm.create(Namespace.create(ns)), Term.term("Banks")), VisibilityScope.SUBSYSTEM,
+                EnvironmentKind.EVERYWHERE, MddTypeRegistry.ExtendableType.class)).collect(Collectors.toList());
+        DiagnosticReport report = new DiagnosticReport();
+        PolyTypeResolver resolver = new PolyTypeResolver(new TypeCatalog(List.of()),
+                Map.of(sales, NamespaceContext.createWithStd(NamespaceTerm.create(sales), NamespaceSet.of(Set.of()), Set.of())),
+                hidden, new DiagnosticReporter(report), new EnvironmentTypes(true), LangAlias.English);
+        NamedItem contract = ModelFactory.eINSTANCE.createNamedItem();
+        contract.setName("Banks");
+
+        assertNull(resolver.resolve(sales, NamespaceSet.of(Set.of()), EnvironmentKind.CLIENT, contract, List.of()));
+        assertEquals(List.of("Тип \"Common::Banks\" не виден из-за модификатора видимости Subsystem"),
                 report.getErrors().stream().map(Diagnostic::getMessage).collect(Collectors.toList()));
     }
 

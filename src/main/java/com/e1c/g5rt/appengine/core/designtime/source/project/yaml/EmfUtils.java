@@ -115,8 +115,8 @@ public final class EmfUtils {
 	}
 
 	public static Class<?> toWrapperClass(Class<?> primitiveClass) {
-		// Non-primitive classes are returned unchanged. Primitives not listed below, such as float
-		// and void, end in IllegalStateException.
+		// Non-primitive classes are returned unchanged. Primitives not listed below, such as void,
+		// end in IllegalStateException.
 		if (!primitiveClass.isPrimitive()) {
 			return primitiveClass;
 		}
@@ -128,6 +128,9 @@ public final class EmfUtils {
 		}
 		if (primitiveClass.equals(double.class)) {
 			return Double.class;
+		}
+		if (primitiveClass.equals(float.class)) {
+			return Float.class;
 		}
 		if (primitiveClass.equals(long.class)) {
 			return Long.class;

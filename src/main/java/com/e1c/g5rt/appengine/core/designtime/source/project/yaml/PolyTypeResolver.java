@@ -28,7 +28,6 @@ import com.e1c.g5rt.types.utils.VisibilityScope;
 import com.e1c.g5rt.utils.common.LangAlias;
 import com.e1c.g5rt.utils.common.collections.G5Collections;
 import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Iterables;
 import com.google.common.collect.Iterators;
 import com.google.common.collect.Multimap;
 
@@ -105,8 +104,8 @@ public final class PolyTypeResolver implements TypeNameResolver {
 
 		List<TypeCandidate> typeCandidates = new ArrayList<>();
 
-		// Metadata candidates are kept separately because the branch where nothing is visible
-		// reads them on their own.
+		// Metadata candidates come first, so the branch where nothing is visible reports a
+		// metadata type whenever there is one.
 		List<TypeCandidate> metadataCandidates = findMetadataCandidates(requestedName);
 		typeCandidates.addAll(metadataCandidates);
 		typeCandidates.addAll(findEnvironmentCandidates(requestedName));
@@ -127,9 +126,10 @@ public final class PolyTypeResolver implements TypeNameResolver {
 				typeCandidates, requestedName.getNsAvailability(), importAwareNamespaceContext);
 
 		if (filteredByName.isEmpty()) {
-			// This branch expects exactly one metadata candidate; Guava getOnlyElement throws on
-			// none or several. A violated constraint is reported in place of the visibility error.
-			IQNamed namedType = Iterables.getOnlyElement(metadataCandidates).toNamed();
+			// The first candidate is reported. A violated constraint is reported in place of the
+			// visibility error.
+			TypeCandidate invisible = typeCandidates.get(0);
+			IQNamed namedType = invisible.toNamed();
 			for (TypeConstraint constraint : resultTypeConstraints) {
 				if (!constraint.getCondition().test(namedType)) {
 					diagnostics.addError(requiredEnvironmentContract,
@@ -141,7 +141,7 @@ public final class PolyTypeResolver implements TypeNameResolver {
 			diagnostics.addError(requiredEnvironmentContract,
 					IMessageList.Messages.invisible_type__0__by_scope__1(
 							namedType.getQNames().getFullName(alias),
-							((IHaveVisibilityScope) namedType).getVisibilityScope().inLang(alias)));
+							invisible.getVisibilityScope().inLang(alias)));
 		} else if (filteredByName.size() == 1) {
 			TypeCandidate typeCandidate = Iterators.getOnlyElement(filteredByName.iterator());
 			// An environment mismatch is only reported, and the single visible candidate is still

@@ -797,13 +797,15 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                         environment = enumMd.environment();
                     } else {
                         // Находим тип, который определен в литеральной коллекции
-                        BslTypeEntries.Entry anotherEntry = StreamSupport.stream(literalTypes.values())
+                        // A holder found nowhere (a type without environment, a rejected literal)
+                        // leaves the environment null, which is not EVERYWHERE.
+                        environment = StreamSupport.stream(literalTypes.values())
                                 .flatMap(declEntries -> StreamSupport.stream(declEntries))
                                 .filter(e -> e.spec.getOwnName().hasValue(term.en())
                                         || e.spec.getOwnName().hasValue(term.ru()))
                                 .findFirst()
-                                .get();
-                        environment = anotherEntry.environment;
+                                .map(e -> e.environment)
+                                .orElse(null);
                     }
                     if (environment != EnvironmentKind.EVERYWHERE) {
                         CompilerMessage message = CompilerMessage.createAt(entry.origin, entry.location,
@@ -978,9 +980,10 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
 
                 // И в качестве метаданные
                 BslModuleTypesMdBuilder.EnumMdBuilder enumMdBuilder = BslModuleTypesMdBuilder.EnumMdBuilder.create();
-                // The first item flagged as default sets the index, counted over all declared
-                // items. It stays -1 when no item is the default.
+                // The first item flagged as default sets the index, counted over the named items
+                // kept. It stays -1 when no item is the default.
                 int defaultItemIndex = -1;
+                int itemCount = 0;
                 for (int i = 0; i < declaration.getItems().size(); i++) {
                     EnumItem item = declaration.getItems().get(i);
                     if (Strings.isNullOrEmpty(item.getName())) {
@@ -988,9 +991,10 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                         continue;
                     }
                     if (item.isDefaultValue() && defaultItemIndex == -1) {
-                        defaultItemIndex = i;
+                        defaultItemIndex = itemCount;
                     }
                     enumMdBuilder.addItems(item.getName());
+                    itemCount++;
                 }
                 enumMdBuilder.setDefaultValueIndex(defaultItemIndex);
                 enumMdBuilder.setScope(declaration.getScope());
@@ -1004,7 +1008,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     public static boolean isNameAvailable(ModuleName moduleName, SourcePath sourcePath,
             DiagnosticSink diagnosticSink, DeclarationNode decl, IG5InnerTypeSpec type,
             Set<QName> systemTypeNames, LangAlias defaultLang) {
-        if (systemTypeNames.contains(type.getSpec().getQNames().en()) &&
+        if (systemTypeNames.contains(type.getSpec().getQNames().en()) ||
                 systemTypeNames.contains(type.getSpec().getQNames().ru())) {
             reportSystemTypeConflict(moduleName, sourcePath, diagnosticSink, decl, type.getSpec().getQNames().getName(),
                     defaultLang);

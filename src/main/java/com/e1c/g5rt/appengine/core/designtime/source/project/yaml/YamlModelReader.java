@@ -844,7 +844,7 @@ public final class YamlModelReader
 							IMessageList.Messages.no_poly_type_value(), eTarget);
 					typeErrorAlreadyReported = true;
 				}
-				else
+				else if (value == null)
 				{
 					value = v;
 					type = pt;
@@ -1030,6 +1030,12 @@ public final class YamlModelReader
 		}
 		EClass ec = findClassifierByName(config.registry.getEPackages(),
 				(EClass) fc.feature.getEType(), descrVal, dispatch.getDefaultImpl(), false);
+		if (ec == null)
+		{
+			report(XCoreYamlDiagnosticsCollector.Reason.UNKNOWN_POLY_TYPE_VALUE,
+					IMessageList.Messages.unknown_type_0(descrVal), descrValue);
+			return null;
+		}
 		YamlNode value = resolveNode(view, ec, fc, ctx);
 		if (value == null)
 		{
