@@ -3,23 +3,13 @@ package com.e1c.g5rt.appengine.core.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder;
 import com.e1c.g5rt.appengine.core.designtime.model.EntryListHolder;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl.YamlModelObject;
 
-import java.lang.reflect.InvocationTargetException;
-import java.util.Collection;
-
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.InternalEList;
 
-public class ContainedElements extends YamlModelObject implements EntryListHolder {
-    protected EList<EObjectPairHolder> items;
-
+public class ContainedElements extends ContainedItemsImpl<EObjectPairHolder> implements EntryListHolder {
     protected ContainedElements() {
-        super();
+        super(EObjectPairHolder.class);
     }
 
     @Override
@@ -29,67 +19,6 @@ public class ContainedElements extends YamlModelObject implements EntryListHolde
 
     @Override
     public EList<EObjectPairHolder> getEntries() {
-        if (items == null) {
-            items = new EObjectContainmentEList<EObjectPairHolder>(EObjectPairHolder.class, this, 1);
-        }
-        return items;
-    }
-
-    @Override
-    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
-        switch (operationID) {
-        case 0:
-            return getItems();
-        }
-        return super.eInvoke(operationID, arguments);
-    }
-
-    @Override
-    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-        switch (featureID) {
-        case 1:
-            return ((InternalEList<?>)getEntries()).basicRemove(otherEnd, msgs);
-        }
-        return super.eInverseRemove(otherEnd, featureID, msgs);
-    }
-
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-        case 1:
-            return getEntries();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-        case 1:
-            getEntries().clear();
-            getEntries().addAll((Collection<? extends EObjectPairHolder>)newValue);
-            return;
-        }
-        super.eSet(featureID, newValue);
-    }
-
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-        case 1:
-            getEntries().clear();
-            return;
-        }
-        super.eUnset(featureID);
-    }
-
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-        case 1:
-            return items != null && !items.isEmpty();
-        }
-        return super.eIsSet(featureID);
+        return getItemList();
     }
 } //ContainedElements

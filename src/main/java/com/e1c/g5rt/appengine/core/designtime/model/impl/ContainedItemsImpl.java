@@ -13,19 +13,21 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * The containment list {@code Items} (feature 1, operation 0 gives it) shared by ContainedObjects and
- * ContainedChildren, whose classes hold nothing else.
+ * The containment list {@code Items} (feature 1, operation 0 gives it) shared by ContainedObjects,
+ * ContainedChildren and ContainedElements, whose classes hold nothing else; T is the item class.
  */
-public abstract class ContainedItemsImpl extends YamlModelObject {
-    protected EList<EObject> items;
+public abstract class ContainedItemsImpl<T extends EObject> extends YamlModelObject {
+    private final Class<T> itemClass;
+    protected EList<T> items;
 
-    protected ContainedItemsImpl() {
+    protected ContainedItemsImpl(Class<T> itemClass) {
         super();
+        this.itemClass = itemClass;
     }
 
-    public EList<EObject> getObjects() {
+    protected EList<T> getItemList() {
         if (items == null) {
-            items = new EObjectContainmentEList<EObject>(EObject.class, this, 1);
+            items = new EObjectContainmentEList<T>(itemClass, this, 1);
         }
         return items;
     }
@@ -34,7 +36,7 @@ public abstract class ContainedItemsImpl extends YamlModelObject {
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
         switch (operationID) {
         case 0:
-            return getObjects();
+            return getItemList();
         }
         return super.eInvoke(operationID, arguments);
     }
@@ -43,7 +45,7 @@ public abstract class ContainedItemsImpl extends YamlModelObject {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
         case 1:
-            return ((InternalEList<?>)getObjects()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>)getItemList()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -52,7 +54,7 @@ public abstract class ContainedItemsImpl extends YamlModelObject {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
         case 1:
-            return getObjects();
+            return getItemList();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -62,8 +64,8 @@ public abstract class ContainedItemsImpl extends YamlModelObject {
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
         case 1:
-            getObjects().clear();
-            getObjects().addAll((Collection<? extends EObject>)newValue);
+            getItemList().clear();
+            getItemList().addAll((Collection<? extends T>)newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -73,7 +75,7 @@ public abstract class ContainedItemsImpl extends YamlModelObject {
     public void eUnset(int featureID) {
         switch (featureID) {
         case 1:
-            getObjects().clear();
+            getItemList().clear();
             return;
         }
         super.eUnset(featureID);
