@@ -1,9 +1,0 @@
-package com.e1c.g5rt.appengine.core.designtime.source.project.yaml;
-
-import com.e1c.annotations.ParametersAreNonnullByDefault;
-
-/**
- * Маркер: параметры по умолчанию не равны {@code null}.
- */
-@ParametersAreNonnullByDefault
-interface NonNullDefaults {}

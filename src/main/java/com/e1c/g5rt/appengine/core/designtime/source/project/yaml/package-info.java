@@ -1,0 +1,7 @@
+/**
+ * Параметры в этом пакете по умолчанию не равны {@code null}.
+ */
+@ParametersAreNonnullByDefault
+package com.e1c.g5rt.appengine.core.designtime.source.project.yaml;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
