@@ -1,6 +1,6 @@
 package example;
 
-import com.e1c.g5rt.appengine.core.designtime.model.impl.NamedElementImpl3;
+import com.e1c.g5rt.appengine.core.designtime.model.impl.NativeProjectElementDescriptorImpl;
 import com.e1c.g5rt.utils.common.Term;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 /**
  * An element of the Catalog kind: the library's native element plus the Hierarchical flag.
  */
-public final class CatalogImpl extends NamedElementImpl3 {
+public final class CatalogImpl extends NativeProjectElementDescriptorImpl {
 
     private boolean hierarchical;
 
@@ -23,7 +23,7 @@ public final class CatalogImpl extends NamedElementImpl3 {
     }
 
     @Override
-    public Term getTerm2() {
+    public Term getProjectElementKind() {
         return CatalogPackage.TERM;
     }
 

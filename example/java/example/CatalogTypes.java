@@ -1,6 +1,6 @@
 package example;
 
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.spi.GeneratorContext;
 import com.e1c.g5rt.appengine.core.designtime.spi.PartialDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.spi.TypeGenInfoProvider;
@@ -34,7 +34,7 @@ final class CatalogTypes implements TypeGenInfoProvider {
     }
 
     @Override
-    public GenerationResult generate(Collection<NamespaceContainer> environments,
+    public GenerationResult generate(Collection<SubsystemDescriptor> environments,
             Collection<PartialDescriptor<?>> predefined) {
         List<TypeDescriptor> types = new ArrayList<>(predefined.size());
         for (PartialDescriptor<?> element : predefined) {
@@ -44,7 +44,7 @@ final class CatalogTypes implements TypeGenInfoProvider {
     }
 
     @Override
-    public TypeGenInfoResult generateWithContext(Collection<NamespaceContainer> containers,
+    public TypeGenInfoResult generateWithContext(Collection<SubsystemDescriptor> containers,
             Collection<PartialDescriptor<?>> predefined, GeneratorContext context) {
         List<ITypeGenInfo> infos = new ArrayList<>(predefined.size());
         for (PartialDescriptor<?> element : predefined) {

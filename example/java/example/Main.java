@@ -4,14 +4,14 @@ import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
 import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
 import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
 import com.e1c.g5rt.appengine.core.designtime.component.ComponentModule;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ModelObject;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedFieldEntry;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectItem;
+import com.e1c.g5rt.appengine.core.designtime.model.StringsEntry;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.source.SourceFileScanner;
 import com.e1c.g5rt.appengine.core.designtime.source.project.ModuleInfo;
 import com.e1c.g5rt.appengine.core.designtime.source.project.ProjectContext;
@@ -56,7 +56,7 @@ public final class Main {
         printProject(project);
         int errors = printDiagnostics(project);
 
-        List<ModelObject> objects = new ArrayList<>(project.getMetadata().getModels());
+        List<ProjectItem> objects = new ArrayList<>(project.getMetadata().getModels());
         objects.addAll(project.getMetadata().getBindings());
         if (project.getModuleDescriptor() != null) {
             objects.add(project.getModuleDescriptor());
@@ -76,7 +76,7 @@ public final class Main {
     }
 
     private static void printProject(ProjectContext project) {
-        LocalizedTextElement descriptor = project.getModuleDescriptor();
+        ProjectDescriptor descriptor = project.getModuleDescriptor();
         System.out.println();
         System.out.println("Project descriptor:");
         if (descriptor == null) {
@@ -84,52 +84,52 @@ public final class Main {
         } else {
             printValue("Id", descriptor.getId());
             printValue("Title", descriptor.getTitle());
-            printValue("Presentation", descriptor.getSummary());
-            printValue("Version", descriptor.getHeader());
-            printValue("UpdateFromVersion", descriptor.getFooter());
-            printValue("Developer", descriptor.getLabel());
-            printValue("DeveloperPresentation", descriptor.getHint());
-            printValue("CompatibilityMode", descriptor.getNote());
-            if (!descriptor.getLanguages().isEmpty()) {
-                printValue("LocalizationLanguages", descriptor.getLanguages());
+            printValue("Presentation", descriptor.getPresentation());
+            printValue("Version", descriptor.getVersion());
+            printValue("UpdateFromVersion", descriptor.getUpdateFromVersion());
+            printValue("Developer", descriptor.getDeveloper());
+            printValue("DeveloperPresentation", descriptor.getDeveloperPresentation());
+            printValue("CompatibilityMode", descriptor.getCompatibilityMode());
+            if (!descriptor.getLocalizationLanguages().isEmpty()) {
+                printValue("LocalizationLanguages", descriptor.getLocalizationLanguages());
             }
-            printValue("DefaultLanguage", descriptor.getLanguage());
+            printValue("DefaultLanguage", descriptor.getDefaultLanguage());
         }
 
         System.out.println();
         System.out.println("Subsystems:");
-        Map<String, NamespaceContainer> subsystems = new TreeMap<>();
-        for (NamespaceContainer container : project.getMetadata().getBindings()) {
+        Map<String, SubsystemDescriptor> subsystems = new TreeMap<>();
+        for (SubsystemDescriptor container : project.getMetadata().getBindings()) {
             subsystems.put(container.getNamespace().toString(), container);
         }
-        for (NamespaceContainer container : subsystems.values()) {
+        for (SubsystemDescriptor container : subsystems.values()) {
             List<String> using = new ArrayList<>();
-            for (NamespaceHolder holder : container.getNamespaces()) {
+            for (NamespaceHolder holder : container.getUsings()) {
                 using.add(String.valueOf(holder.getNamespace()));
             }
             System.out.println("  " + container.getNamespace() + "  Using: " + using
-                    + (container.getHolder() == null ? "" : "  IncludeInAutoInterface: " + container.getHolder().getFlag()));
+                    + (container.getUserInterface() == null ? "" : "  IncludeInAutoInterface: " + container.getUserInterface().getIncludeInAutoInterface()));
         }
 
         System.out.println();
         System.out.println("Objects by namespace:");
-        Map<String, Map<String, NamespacedTermElement>> byNamespace = new TreeMap<>();
-        for (NamespacedTermElement object : project.getMetadata().getModels()) {
-            byNamespace.computeIfAbsent(object.getNamespaceTerm().en().toString(), k -> new TreeMap<>())
+        Map<String, Map<String, ProjectElementDescriptor>> byNamespace = new TreeMap<>();
+        for (ProjectElementDescriptor object : project.getMetadata().getModels()) {
+            byNamespace.computeIfAbsent(object.getNamespace().en().toString(), k -> new TreeMap<>())
                     .put(object.getName(), object);
         }
-        for (Map.Entry<String, Map<String, NamespacedTermElement>> entry : byNamespace.entrySet()) {
+        for (Map.Entry<String, Map<String, ProjectElementDescriptor>> entry : byNamespace.entrySet()) {
             System.out.println("  " + entry.getKey());
-            for (NamespacedTermElement object : entry.getValue().values()) {
-                StringBuilder line = new StringBuilder("    ").append(object.getTerm2().en()).append(' ')
+            for (ProjectElementDescriptor object : entry.getValue().values()) {
+                StringBuilder line = new StringBuilder("    ").append(object.getProjectElementKind().en()).append(' ')
                         .append(object.getName());
-                if (object instanceof TermNamedElement) {
-                    TermNamedElement element = (TermNamedElement) object;
+                if (object instanceof NativeProjectElementDescriptor) {
+                    NativeProjectElementDescriptor element = (NativeProjectElementDescriptor) object;
                     line.append("  Id: ").append(element.getId())
                             .append("  VisibilityScope: ").append(element.getVisibilityScope());
                 }
                 List<String> imports = new ArrayList<>();
-                for (NamespaceHolder holder : object.getNamespaces()) {
+                for (NamespaceHolder holder : object.getImports()) {
                     imports.add(String.valueOf(holder.getNamespace()));
                 }
                 line.append("  Import: ").append(imports);
@@ -142,18 +142,18 @@ public final class Main {
 
         System.out.println();
         System.out.println("Localization strings:");
-        Map<String, LocalizedEntryHolder> localizations = new TreeMap<>();
-        for (Map.Entry<SourcePath, LocalizedEntryHolder> entry : project.getFileModels().entrySet()) {
+        Map<String, LocalizedStringsLocalizationDescriptor> localizations = new TreeMap<>();
+        for (Map.Entry<SourcePath, LocalizedStringsLocalizationDescriptor> entry : project.getFileModels().entrySet()) {
             localizations.put(entry.getKey().toPathString(), entry.getValue());
         }
-        for (Map.Entry<String, LocalizedEntryHolder> entry : localizations.entrySet()) {
-            LocalizedEntryHolder holder = entry.getValue();
-            System.out.println("  " + entry.getKey() + "  (" + holder.getLocalization() + ")");
-            for (NamedFieldEntry string : holder.getPrimaryEntries()) {
-                System.out.println("    string   " + string.getName() + " = " + string.getCode());
+        for (Map.Entry<String, LocalizedStringsLocalizationDescriptor> entry : localizations.entrySet()) {
+            LocalizedStringsLocalizationDescriptor holder = entry.getValue();
+            System.out.println("  " + entry.getKey() + "  (" + holder.getLocalizedId() + ")");
+            for (StringsEntry string : holder.getStrings()) {
+                System.out.println("    string   " + string.getName() + " = " + string.getValue());
             }
-            for (NamedFieldEntry template : holder.getSecondaryEntries()) {
-                System.out.println("    template " + template.getName() + " = " + template.getCode());
+            for (StringsEntry template : holder.getTemplates()) {
+                System.out.println("    template " + template.getName() + " = " + template.getValue());
             }
         }
 

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.core.designtime;
 import com.e1c.annotations.Nullable;
 import com.e1c.g5rt.appengine.core.commons.di.DiScope;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.EmfUtils;
 import com.e1c.g5rt.utils.common.G5Preconditions;
 import com.e1c.g5rt.utils.common.Term;
@@ -140,8 +140,8 @@ public interface ElementTypeRegistry
 		private static Term termOf(EClass model)
 		{
 			// The term is read from the EMF prototype instance; the cast fails if that instance is
-			// not a NamespacedTermElement.
-			return ((NamespacedTermElement) EmfUtils.getPrototype(model)).getTerm2();
+			// not a ProjectElementDescriptor.
+			return ((ProjectElementDescriptor) EmfUtils.getPrototype(model)).getProjectElementKind();
 		}
 	}
 }

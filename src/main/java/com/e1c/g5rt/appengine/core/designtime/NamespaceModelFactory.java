@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.core.designtime;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ModelFactory;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.types.utils.Namespace;
 
 import java.util.Collection;
@@ -19,7 +19,7 @@ public final class NamespaceModelFactory {
      * @param existsNames      существующие
      * @return контейнер пространств имен
      */
-    public static NamespaceContainer createWithNamespaces(
+    public static SubsystemDescriptor createWithNamespaces(
             Namespace activeName, Collection<Namespace> existsNames) {
 
         var registry = createForNamespace(activeName);
@@ -29,7 +29,7 @@ public final class NamespaceModelFactory {
         for (var existsName : existsNames) {
             var holder = ModelFactory.eINSTANCE.createNamespaceHolder();
             holder.setNamespace(existsName);
-            registry.getNamespaces().add(holder);
+            registry.getUsings().add(holder);
         }
 
         return registry;
@@ -41,13 +41,13 @@ public final class NamespaceModelFactory {
      * @param activeName основное
      * @return контейнер пространств имен
      */
-    public static NamespaceContainer createForNamespace(Namespace activeName) {
-        var registry = ModelFactory.eINSTANCE.createNamespaceContainer();
+    public static SubsystemDescriptor createForNamespace(Namespace activeName) {
+        var registry = ModelFactory.eINSTANCE.createSubsystemDescriptor();
         registry.setNamespace(activeName);
         // Every container created here starts with a flagged holder whose flag is TRUE.
-        registry.setHolder(ModelFactory.eINSTANCE.createFlaggedHolder());
-        var holderHolder = registry.getHolder();
-        holderHolder.setFlag(Boolean.TRUE);
+        registry.setUserInterface(ModelFactory.eINSTANCE.createSubsystemInterfaceDescriptor());
+        var holderHolder = registry.getUserInterface();
+        holderHolder.setIncludeInAutoInterface(Boolean.TRUE);
         return registry;
     }
 

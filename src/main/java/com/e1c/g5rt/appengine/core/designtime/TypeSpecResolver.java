@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.core.designtime;
 
 import com.e1c.annotations.Nullable;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.ArtifactRole;
 import com.e1c.g5rt.appengine.core.mdd.common.types.MddType;
 import com.e1c.g5rt.appengine.core.mdd.common.types.providers.TypeLookupFilter;
@@ -36,16 +36,16 @@ public interface TypeSpecResolver extends ITypeSpecByQNameProvider
 	 * @param namespace целевое пространство имен
 	 * @param owner опциональный элемент-владелец
 	 */
-	INamespaceContext getContext(Namespace namespace, @Nullable NamespacedTermElement owner);
+	INamespaceContext getContext(Namespace namespace, @Nullable ProjectElementDescriptor owner);
 
 	/**
 	 * Контекст пространства имен, в котором объявлен элемент.
 	 */
-	default INamespaceContext getContextOf(NamespacedTermElement owner)
+	default INamespaceContext getContextOf(ProjectElementDescriptor owner)
 	{
 		// The English form of the owner's namespace term picks the namespace, and the owner is
 		// passed along too.
-		return getContext(owner.getNamespaceTerm().en(), owner);
+		return getContext(owner.getNamespace().en(), owner);
 	}
 
 	List<G5TypeSpec> lookupTypes(Name name, TypeLookupFilter namespacedTermItemEvaluator);

@@ -14,7 +14,7 @@ import com.e1c.g5rt.appengine.core.designtime.ElementTypeRegistry.ElementDescrip
 import com.e1c.g5rt.appengine.core.designtime.component.ComponentModule;
 import com.e1c.g5rt.appengine.core.designtime.internal.DesignTimeSourceFiles;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.model.impl.NamedElementImpl3;
+import com.e1c.g5rt.appengine.core.designtime.model.impl.NativeProjectElementDescriptorImpl;
 import com.e1c.g5rt.appengine.core.designtime.spi.PredefinedTypeProvider;
 import com.e1c.g5rt.appengine.core.designtime.spi.SourceFileProvider;
 import com.e1c.g5rt.appengine.core.mdd.common.prjdescr.ProjectDescriptorTypes;
@@ -165,14 +165,14 @@ class ComponentRegistriesTest {
         ePackage.setEFactoryInstance(new EFactoryImpl() {
             @Override
             public EObject create(EClass created) {
-                return new NamedElementImpl3() {
+                return new NativeProjectElementDescriptorImpl() {
                     @Override
                     protected EClass eStaticClass() {
                         return eClass;
                     }
 
                     @Override
-                    public Term getTerm2() {
+                    public Term getProjectElementKind() {
                         return term;
                     }
                 };

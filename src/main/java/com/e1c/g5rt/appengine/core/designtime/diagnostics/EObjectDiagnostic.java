@@ -3,12 +3,12 @@ package com.e1c.g5rt.appengine.core.designtime.diagnostics;
 import com.e1c.annotations.Nullable;
 import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
 import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.INamedElement;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.ProjectContextAdapter;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.PositionAdapter;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlPosition;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.BoundValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBinding;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.EmfUtils;
 import com.e1c.g5rt.utils.common.G5Preconditions;
 import com.e1c.g5rt.utils.common.G5Strings;
@@ -66,9 +66,9 @@ public final class EObjectDiagnostic implements Diagnostic
 			feature = null;
 		}
 
-		// A BoundValue is replaced by its container and the feature holding it, so positions point
+		// A DataBinding is replaced by its container and the feature holding it, so positions point
 		// at the owning field. This happens even when the feature was dropped above.
-		if (object instanceof BoundValue)
+		if (object instanceof DataBinding)
 		{
 			this.object = object.eContainer();
 			this.feature = object.eContainingFeature();
@@ -212,12 +212,12 @@ public final class EObjectDiagnostic implements Diagnostic
 		List<String> paths = new ArrayList<>();
 		while (o != null)
 		{
-			if (o instanceof NamedElement && !(o instanceof NamespacedTermElement))
+			if (o instanceof INamedElement && !(o instanceof ProjectElementDescriptor))
 			{
-				NamedElement namedElement = (NamedElement) o;
-				if (!G5Strings.isNullOrBlank(namedElement.getName()))
+				INamedElement iNamedElement = (INamedElement) o;
+				if (!G5Strings.isNullOrBlank(iNamedElement.getName()))
 				{
-					paths.add(namedElement.getName());
+					paths.add(iNamedElement.getName());
 				}
 			}
 			o = o.eContainer();

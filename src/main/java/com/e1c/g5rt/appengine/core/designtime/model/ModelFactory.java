@@ -17,179 +17,179 @@ public interface ModelFactory extends EFactory {
     NamespaceHolder createNamespaceHolder();
 
     /**
-     * Returns a new object of class '<em>Named Item</em>'.
+     * Returns a new object of class '<em>Type Name Holder</em>'.
      */
-    NamedItem createNamedItem();
+    TypeNameHolder createTypeNameHolder();
 
     /**
-     * Returns a new object of class '<em>Named Ref</em>'.
+     * Returns a new object of class '<em>Table Name</em>'.
      */
-    NamedRef createNamedRef();
+    TableName createTableName();
 
     /**
-     * Returns a new object of class '<em>Keyed Item</em>'.
+     * Returns a new object of class '<em>Bsl Handler</em>'.
      */
-    KeyedItem createKeyedItem();
+    BslHandler createBslHandler();
 
     /**
-     * Returns a new object of class '<em>Named Entry</em>'.
+     * Returns a new object of class '<em>Attribute Name</em>'.
      */
-    NamedEntry createNamedEntry();
+    AttributeName createAttributeName();
 
     /**
-     * Returns a new object of class '<em>Object Collection</em>'.
+     * Returns a new object of class '<em>Array Model</em>'.
      */
-    ObjectCollection createObjectCollection();
+    ArrayModel createArrayModel();
 
     /**
-     * Returns a new object of class '<em>EObject List Holder</em>'.
+     * Returns a new object of class '<em>Readable Array Model</em>'.
      */
-    EObjectListHolder createEObjectListHolder();
+    ReadableArrayModel createReadableArrayModel();
 
     /**
-     * Returns a new object of class '<em>Typed Object List Node</em>'.
+     * Returns a new object of class '<em>Set Model</em>'.
      */
-    TypedObjectListNode createTypedObjectListNode();
+    SetModel createSetModel();
 
     /**
-     * Returns a new object of class '<em>Object List Node</em>'.
+     * Returns a new object of class '<em>Readable Set Model</em>'.
      */
-    ObjectListNode createObjectListNode();
+    ReadableSetModel createReadableSetModel();
 
     /**
-     * Returns a new object of class '<em>EObject Pair Holder</em>'.
+     * Returns a new object of class '<em>Key Value Model</em>'.
      */
-    EObjectPairHolder createEObjectPairHolder();
+    KeyValueModel createKeyValueModel();
 
     /**
-     * Returns a new object of class '<em>Term Entry List Holder</em>'.
+     * Returns a new object of class '<em>Map Model</em>'.
      */
-    TermEntryListHolder createTermEntryListHolder();
+    MapModel createMapModel();
 
     /**
-     * Returns a new object of class '<em>Entry List Holder</em>'.
+     * Returns a new object of class '<em>Readable Map Model</em>'.
      */
-    EntryListHolder createEntryListHolder();
+    ReadableMapModel createReadableMapModel();
 
     /**
-     * Returns a new object of class '<em>Object Pair Node</em>'.
+     * Returns a new object of class '<em>Range Model</em>'.
      */
-    ObjectPairNode createObjectPairNode();
+    RangeModel createRangeModel();
 
     /**
-     * Returns a new object of class '<em>Object Pair Holder</em>'.
+     * Returns a new object of class '<em>Closed Range Model</em>'.
      */
-    ObjectPairHolder createObjectPairHolder();
+    ClosedRangeModel createClosedRangeModel();
 
     /**
-     * Returns a new object of class '<em>Named Entry Container</em>'.
+     * Returns a new object of class '<em>Index Descriptor</em>'.
      */
-    NamedEntryContainer createNamedEntryContainer();
+    IndexDescriptor createIndexDescriptor();
 
     /**
-     * Returns a new object of class '<em>Namespace Container</em>'.
+     * Returns a new object of class '<em>Subsystem Descriptor</em>'.
      */
-    NamespaceContainer createNamespaceContainer();
+    SubsystemDescriptor createSubsystemDescriptor();
 
     /**
-     * Returns a new object of class '<em>Flagged Holder</em>'.
+     * Returns a new object of class '<em>Subsystem Interface Descriptor</em>'.
      */
-    FlaggedHolder createFlaggedHolder();
+    SubsystemInterfaceDescriptor createSubsystemInterfaceDescriptor();
 
     /**
-     * Returns a new object of class '<em>String List Holder</em>'.
+     * Returns a new object of class '<em>Resources Manifest Descriptor</em>'.
      */
-    StringListHolder createStringListHolder();
+    ResourcesManifestDescriptor createResourcesManifestDescriptor();
 
     /**
-     * Returns a new object of class '<em>Settings Element</em>'.
+     * Returns a new object of class '<em>Entity Interface Descriptor</em>'.
      */
-    SettingsElement createSettingsElement();
+    EntityInterfaceDescriptor createEntityInterfaceDescriptor();
 
     /**
-     * Returns a new object of class '<em>Keyed String Variant</em>'.
+     * Returns a new object of class '<em>Object Form Name</em>'.
      */
-    KeyedStringVariant createKeyedStringVariant();
+    ObjectFormName createObjectFormName();
 
     /**
-     * Returns a new object of class '<em>Keyed String Element</em>'.
+     * Returns a new object of class '<em>List Form Name</em>'.
      */
-    KeyedStringElement createKeyedStringElement();
+    ListFormName createListFormName();
 
     /**
-     * Returns a new object of class '<em>Keyed String Base</em>'.
+     * Returns a new object of class '<em>Form Name</em>'.
      */
-    KeyedStringBase createKeyedStringBase();
+    FormName createFormName();
 
     /**
-     * Returns a new object of class '<em>Module Namespace Element</em>'.
+     * Returns a new object of class '<em>Module Descriptor</em>'.
      */
-    ModuleNamespaceElement createModuleNamespaceElement();
+    ModuleDescriptor createModuleDescriptor();
 
     /**
-     * Returns a new object of class '<em>Check Policy Holder</em>'.
+     * Returns a new object of class '<em>Common Attribute Facet</em>'.
      */
-    CheckPolicyHolder createCheckPolicyHolder();
+    CommonAttributeFacet createCommonAttributeFacet();
 
     /**
-     * Returns a new object of class '<em>Numeric Limits Holder</em>'.
+     * Returns a new object of class '<em>Number Attribute Facet</em>'.
      */
-    NumericLimitsHolder createNumericLimitsHolder();
+    NumberAttributeFacet createNumberAttributeFacet();
 
     /**
-     * Returns a new object of class '<em>Limits Flag Holder</em>'.
+     * Returns a new object of class '<em>String Attribute Facet</em>'.
      */
-    LimitsFlagHolder createLimitsFlagHolder();
+    StringAttributeFacet createStringAttributeFacet();
 
     /**
-     * Returns a new object of class '<em>Flagged Element</em>'.
+     * Returns a new object of class '<em>Regular Storable Attribute Descriptor</em>'.
      */
-    FlaggedElement createFlaggedElement();
+    RegularStorableAttributeDescriptor createRegularStorableAttributeDescriptor();
 
     /**
-     * Returns a new object of class '<em>Settings Holder</em>'.
+     * Returns a new object of class '<em>Type Facets</em>'.
      */
-    SettingsHolder createSettingsHolder();
+    TypeFacets createTypeFacets();
 
     /**
-     * Returns a new object of class '<em>Typed Element</em>'.
+     * Returns a new object of class '<em>Regular Attribute Descriptor</em>'.
      */
-    TypedElement createTypedElement();
+    RegularAttributeDescriptor createRegularAttributeDescriptor();
 
     /**
-     * Returns a new object of class '<em>Name And Flag</em>'.
+     * Returns a new object of class '<em>Element Descriptor Header</em>'.
      */
-    NameAndFlag createNameAndFlag();
+    ElementDescriptorHeader createElementDescriptorHeader();
 
     /**
-     * Returns a new object of class '<em>Versioned Element</em>'.
+     * Returns a new object of class '<em>Auto Numbering</em>'.
      */
-    VersionedElement createVersionedElement();
+    AutoNumbering createAutoNumbering();
 
     /**
-     * Returns a new object of class '<em>Text Counter Holder</em>'.
+     * Returns a new object of class '<em>Numbering Format</em>'.
      */
-    TextCounterHolder createTextCounterHolder();
+    NumberingFormat createNumberingFormat();
 
     /**
-     * Returns a new object of class '<em>Type Set Holder</em>'.
+     * Returns a new object of class '<em>Custom Event Parameter</em>'.
      */
-    TypeSetHolder createTypeSetHolder();
+    CustomEventParameter createCustomEventParameter();
 
     /**
-     * Returns a new object of class '<em>Localized Text Element</em>'.
+     * Returns a new object of class '<em>Project Descriptor</em>'.
      */
-    LocalizedTextElement createLocalizedTextElement();
+    ProjectDescriptor createProjectDescriptor();
 
     /**
-     * Returns a new object of class '<em>Localized Entry Holder</em>'.
+     * Returns a new object of class '<em>Localized Strings Localization Descriptor</em>'.
      */
-    LocalizedEntryHolder createLocalizedEntryHolder();
+    LocalizedStringsLocalizationDescriptor createLocalizedStringsLocalizationDescriptor();
 
     /**
-     * Returns a new object of class '<em>Named Field Entry</em>'.
+     * Returns a new object of class '<em>Strings Entry</em>'.
      */
-    NamedFieldEntry createNamedFieldEntry();
+    StringsEntry createStringsEntry();
 
     /**
      * Returns the package supported by this factory.

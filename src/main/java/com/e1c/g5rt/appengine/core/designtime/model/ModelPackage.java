@@ -488,28 +488,28 @@ public interface ModelPackage extends EPackage {
      * </p>
      */
     interface Literals {
-        EClass MODEL_OBJECT = eINSTANCE.getProjectItemClass();
-        EClass QNAMED_OBJECT = eINSTANCE.getEQNamedClass();
-        EClass VISIBILITY_SCOPED_OBJECT = eINSTANCE.getEHaveVisibilityScopeClass();
+        EClass PROJECT_ITEM = eINSTANCE.getProjectItemClass();
+        EClass EQ_NAMED = eINSTANCE.getEQNamedClass();
+        EClass EHAVE_VISIBILITY_SCOPE = eINSTANCE.getEHaveVisibilityScopeClass();
         EClass NAMESPACE_HOLDER = eINSTANCE.getNamespaceHolderClass();
-        EClass SETTINGS_ELEMENT = eINSTANCE.getEntityInterfaceDescriptorClass();
-        EClass KEYED_STRING_BASE = eINSTANCE.getFormNameClass();
-        EClass TYPED_NAMESPACED = eINSTANCE.getProjectElementWithHandlersClass();
-        EClass NAMESPACED_NAMED = eINSTANCE.getProjectElementDescriptorClass();
+        EClass ENTITY_INTERFACE_DESCRIPTOR = eINSTANCE.getEntityInterfaceDescriptorClass();
+        EClass FORM_NAME = eINSTANCE.getFormNameClass();
+        EClass PROJECT_ELEMENT_WITH_HANDLERS = eINSTANCE.getProjectElementWithHandlersClass();
+        EClass PROJECT_ELEMENT_DESCRIPTOR = eINSTANCE.getProjectElementDescriptorClass();
         /**
-         * The getTerm2 operation of NamespacedTermElement; concrete classes override it.
+         * The getProjectElementKind operation of ProjectElementDescriptor; concrete classes override it.
          */
-        EOperation NAMESPACED_NAMED___GET_TERM2 = eINSTANCE.getProjectElementKindOperation();
-        EClass NAMESPACED_TERM_HOLDER = eINSTANCE.getExternalProjectElementDescriptorClass();
-        EClass TERM_NAMED_ELEMENT = eINSTANCE.getNativeProjectElementDescriptorClass();
+        EOperation PROJECT_ELEMENT_DESCRIPTOR___GET_PROJECT_ELEMENT_KIND = eINSTANCE.getProjectElementKindOperation();
+        EClass EXTERNAL_PROJECT_ELEMENT_DESCRIPTOR = eINSTANCE.getExternalProjectElementDescriptorClass();
+        EClass NATIVE_PROJECT_ELEMENT_DESCRIPTOR = eINSTANCE.getNativeProjectElementDescriptorClass();
         /**
-         * TermNamedElement declares no getTerm2 of its own; it inherits the NamespacedTermElement one.
+         * NativeProjectElementDescriptor declares no getProjectElementKind of its own; it inherits the ProjectElementDescriptor one.
          */
-        EOperation TERM_NAMED_ELEMENT_GET_TERM2 = eINSTANCE.getProjectElementKindOperation();
-        EClass MODULE_NAMESPACE_ELEMENT = eINSTANCE.getModuleDescriptorClass();
-        EClass LOCALIZED_PRESENTATION = eINSTANCE.getPredefinedProjectElementDescriptorClass();
-        EClass NAME_AND_FLAG = eINSTANCE.getElementDescriptorHeaderClass();
-        EClass APPLICATION_INFO = eINSTANCE.getProjectDescriptorClass();
+        EOperation NATIVE_PROJECT_ELEMENT_DESCRIPTOR___GET_PROJECT_ELEMENT_KIND = eINSTANCE.getProjectElementKindOperation();
+        EClass MODULE_DESCRIPTOR = eINSTANCE.getModuleDescriptorClass();
+        EClass PREDEFINED_PROJECT_ELEMENT_DESCRIPTOR = eINSTANCE.getPredefinedProjectElementDescriptorClass();
+        EClass ELEMENT_DESCRIPTOR_HEADER = eINSTANCE.getElementDescriptorHeaderClass();
+        EClass PROJECT_DESCRIPTOR = eINSTANCE.getProjectDescriptorClass();
         /**
          * The base class of native element classes.
          */

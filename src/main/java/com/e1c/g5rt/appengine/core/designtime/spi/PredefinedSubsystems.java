@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.core.designtime.spi;
 
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.types.utils.INamespaceContext;
 import com.e1c.g5rt.types.utils.NamespaceTerm;
 
@@ -31,7 +31,7 @@ public interface PredefinedSubsystems {
 		 * @param container содержимое регистрируемой подсистемы
 		 * @param isPredefined true - предопределенная, false - стандартная подсистема
 		 */
-		default void register(NamespaceTerm subsystemName, NamespaceContainer container, boolean isPredefined) {
+		default void register(NamespaceTerm subsystemName, SubsystemDescriptor container, boolean isPredefined) {
 			// Passes null attributes on, so every implementation of registerPredefinedSubsystem
 			// must accept a null attribute context.
 			registerPredefinedSubsystem(subsystemName, container, null, isPredefined);
@@ -46,7 +46,7 @@ public interface PredefinedSubsystems {
 		 * @param attributes аттрибуты подсистемы. Технологически-зависимого (G5RT-specific) характера.
 		 * @param isPredefined true - предопределенная, false - стандартная подсистема
 		 */
-		void registerPredefinedSubsystem(NamespaceTerm subsystemName, NamespaceContainer container,
+		void registerPredefinedSubsystem(NamespaceTerm subsystemName, SubsystemDescriptor container,
 				INamespaceContext attributes, boolean isPredefined);
 
 	}

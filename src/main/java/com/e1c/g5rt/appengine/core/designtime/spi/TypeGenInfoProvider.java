@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.core.designtime.spi;
 
 import com.e1c.g5rt.appengine.core.commons.di.DiScope;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.ITypeGenInfo;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDescriptor;
 
@@ -77,7 +77,7 @@ public interface TypeGenInfoProvider {
 	 *            описатели предопределенных объектов
 	 * @return структура, содержащая информацию о проекте
 	 */
-	GenerationResult generate(Collection<NamespaceContainer> environments, Collection<PartialDescriptor<?>> predefined);
+	GenerationResult generate(Collection<SubsystemDescriptor> environments, Collection<PartialDescriptor<?>> predefined);
 
 	/**
 	 * Трансформирует описание проекта для заданного набора контейнеров описателей элементов разработки.
@@ -90,7 +90,7 @@ public interface TypeGenInfoProvider {
 	 *            контекст генератора
 	 * @return структура, содержащая информацию о проекте
 	 */
-	TypeGenInfoResult generateWithContext(Collection<NamespaceContainer> containers,
+	TypeGenInfoResult generateWithContext(Collection<SubsystemDescriptor> containers,
 			Collection<PartialDescriptor<?>> predefined, GeneratorContext context);
 
 }

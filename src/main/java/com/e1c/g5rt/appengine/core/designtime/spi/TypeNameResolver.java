@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.core.designtime.spi;
 
 import com.e1c.annotations.Nullable;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedItem;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeConstraint;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.EnvironmentKind;
 import com.e1c.g5rt.types.utils.INamespaceSet;
@@ -30,17 +30,17 @@ public interface TypeNameResolver {
 	 */
 	@Nullable
 	IQNamed resolve(Namespace elementNamespace, INamespaceSet namespaceSet, EnvironmentKind environmentKind,
-			NamedItem element, List<TypeConstraint> alias);
+			TypeNameHolder element, List<TypeConstraint> alias);
 
 	/**
 	 * Ищет полное имя типа. Полное имя типа позволяет однозначно идентифицировать
 	 * тип в системе.
 	 * <p>
-	 * Упрощенный вариант метода {@link #resolve(Namespace, INamespaceSet, EnvironmentKind, NamedItem, List)}.
+	 * Упрощенный вариант метода {@link #resolve(Namespace, INamespaceSet, EnvironmentKind, TypeNameHolder, List)}.
 	 */
 	@Nullable
 	default IQNamed resolve(Namespace elementNamespace, INamespaceSet namespaceSet, EnvironmentKind environmentKind,
-			NamedItem element, TypeConstraint alias) {
+			TypeNameHolder element, TypeConstraint alias) {
 		// Wraps the single constraint in an immutable one-element list. A null alias becomes a
 		// list holding one null, not an empty list. Implementations of the list form must
 		// therefore accept null elements and must not modify the list.

@@ -2,8 +2,8 @@ package com.e1c.g5rt.appengine.core.designtime.validation;
 
 import com.e1c.g5rt.appengine.core.designtime.IMessageList;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticReporter;
+import com.e1c.g5rt.appengine.core.designtime.model.INamedElement;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedElement;
 
 import java.util.regex.Pattern;
 
@@ -27,7 +27,7 @@ public final class NameValidator
 	/**
 	 * Validates the element's standard name feature and reports errors against that feature.
 	 */
-	public static boolean validate(NamedElement named, DiagnosticReporter reporter)
+	public static boolean validate(INamedElement named, DiagnosticReporter reporter)
 	{
 		return validate(named, ModelPackage.Literals.NAME_FEATURE, reporter);
 	}

@@ -2,8 +2,8 @@ package com.e1c.g5rt.appengine.core.designtime.internal.predefined;
 
 import com.e1c.g5rt.appengine.core.commons.di.DiScope;
 import com.e1c.g5rt.appengine.core.designtime.NamespaceContextRegistry;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.spi.PredefinedSubsystems;
 import com.e1c.g5rt.types.utils.INamespaceContext;
 import com.e1c.g5rt.types.utils.INamespaceSet;
@@ -40,7 +40,7 @@ public final class PredefinedNamespaceRegistry implements NamespaceContextRegist
 		ImmutableSet.Builder<NamespaceTerm> allTerms = ImmutableSet.builder();
 		ImmutableSet.Builder<NamespaceTerm> globalTerms = ImmutableSet.builder();
 		ImmutableMap.Builder<Namespace, INamespaceContext> explicitContexts = ImmutableMap.builder();
-		Map<NamespaceTerm, NamespaceContainer> implicitContextContainers = new HashMap<>();
+		Map<NamespaceTerm, SubsystemDescriptor> implicitContextContainers = new HashMap<>();
 
 		// Each registration adds its root to allTerms. A non-null context is stored under the
 		// container's namespace; otherwise the container is kept so a context can be built after
@@ -72,8 +72,8 @@ public final class PredefinedNamespaceRegistry implements NamespaceContextRegist
 		this.allTerms = allTerms.build();
 		this.globalTerms = globalTerms.build();
 
-		for (Map.Entry<NamespaceTerm, NamespaceContainer> rootAndContainer : implicitContextContainers.entrySet()) {
-			NamespaceContainer contextContainer = rootAndContainer.getValue();
+		for (Map.Entry<NamespaceTerm, SubsystemDescriptor> rootAndContainer : implicitContextContainers.entrySet()) {
+			SubsystemDescriptor contextContainer = rootAndContainer.getValue();
 			INamespaceSet namespaceSet = buildNamespaceSet(contextContainer);
 
 			// A built context gets the root term and the container's holder namespaces; the list
@@ -106,8 +106,8 @@ public final class PredefinedNamespaceRegistry implements NamespaceContextRegist
 	 * Each holder namespace maps to the registered term with that value if there is one, else to a
 	 * new term. Equal results collapse in the set.
 	 */
-	private INamespaceSet buildNamespaceSet(NamespaceContainer container) {
-		return NamespaceSet.of(StreamSupport.stream(container.getNamespaces())
+	private INamespaceSet buildNamespaceSet(SubsystemDescriptor container) {
+		return NamespaceSet.of(StreamSupport.stream(container.getUsings())
 				.map(NamespaceHolder::getNamespace)
 				.map(namespace -> StreamSupport.stream(allTerms)
 						.filter(t -> t.hasValue(namespace))

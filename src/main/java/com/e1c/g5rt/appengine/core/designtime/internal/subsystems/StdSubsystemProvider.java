@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.core.designtime.internal.subsystems;
 
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
 import com.e1c.g5rt.appengine.core.designtime.NamespaceModelFactory;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.spi.PredefinedSubsystems;
 import com.e1c.g5rt.types.utils.NamespaceUtils;
 
@@ -20,7 +20,7 @@ public final class StdSubsystemProvider implements PredefinedSubsystems {
 	 * One container instance, shared by every register call and every registry built from this
 	 * provider.
 	 */
-	public static final NamespaceContainer STD_SUBSYSTEM = NamespaceModelFactory.createForNamespace(NamespaceUtils.STD_NAMESPACE.en());
+	public static final SubsystemDescriptor STD_SUBSYSTEM = NamespaceModelFactory.createForNamespace(NamespaceUtils.STD_NAMESPACE.en());
 
 	@Override
 	public void register(SubsystemRegistrar registrar) {

@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.core.designtime.model.impl;
 
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl.YamlModelObject;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl.EG5TypedValueImpl;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -13,10 +13,10 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * The containment list {@code Items} (feature 1, operation 0 gives it) shared by ContainedObjects,
- * ContainedChildren and ContainedElements, whose classes hold nothing else; T is the item class.
+ * The containment list {@code Items} (feature 1, operation 0 gives it) shared by ReadableArrayModelImpl,
+ * ReadableSetModelImpl and ReadableMapModelImpl, whose classes hold nothing else; T is the item class.
  */
-public abstract class ContainedItemsImpl<T extends EObject> extends YamlModelObject {
+public abstract class ContainedItemsImpl<T extends EObject> extends EG5TypedValueImpl {
     private final Class<T> itemClass;
     protected EList<T> items;
 

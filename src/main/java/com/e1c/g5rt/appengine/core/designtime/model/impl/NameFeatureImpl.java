@@ -5,8 +5,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * The one String attribute {@code name} (feature 0) shared by NamedItemImpl, NamedElementImpl and
- * NamedEntityImpl, whose classes hold nothing else.
+ * The one String attribute {@code name} (feature 0) shared by TypeNameHolderImpl, TableNameImpl and
+ * AttributeNameImpl, whose classes hold nothing else.
  */
 public abstract class NameFeatureImpl extends MinimalEObjectImpl.Container {
     protected static final String nameDefault = null;

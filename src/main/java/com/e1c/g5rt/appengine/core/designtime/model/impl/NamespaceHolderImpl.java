@@ -1,166 +1,103 @@
 package com.e1c.g5rt.appengine.core.designtime.model.impl;
 
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedHolder;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
 import com.e1c.g5rt.types.utils.Namespace;
 
-import java.util.Collection;
-
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.InternalEList;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-public class NamespaceHolderImpl extends BaseModelObjectImpl implements NamespaceContainer {
-    protected static final Namespace namespaceDefault = null;
-    protected Namespace namespace = namespaceDefault;
-    protected EList<NamespaceHolder> usings;
-    protected FlaggedHolder userInterface;
-
-    protected NamespaceHolderImpl() {
-        super();
+@SuppressWarnings("all")
+public class NamespaceHolderImpl extends MinimalEObjectImpl.Container implements NamespaceHolder {
+  /**
+   * The default value of the '{@link #getNamespace() <em>Namespace</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getNamespace()
+   * @generated
+   * @ordered
+   */
+  protected static final Namespace defaultNamespace = null;
+  
+  /**
+   * The cached value of the '{@link #getNamespace() <em>Namespace</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getNamespace()
+   * @generated
+   * @ordered
+   */
+  protected Namespace namespace = NamespaceHolderImpl.defaultNamespace;
+  
+  protected NamespaceHolderImpl() {
+    super();
+  }
+  
+  protected EClass eStaticClass() {
+    return ModelPackage.Literals.NAMESPACE_HOLDER;
+  }
+  
+  @Override
+  public Namespace getNamespace() {
+    return namespace;
+  }
+  
+  @Override
+  public void setNamespace(final Namespace newNamespace) {
+    Namespace oldNamespace = namespace;
+    namespace = newNamespace;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNamespace, namespace));
+  }
+  
+  @Override
+  public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+    switch (featureID) {
+      case 0:
+        return getNamespace();
     }
-
-    @Override
-    protected EClass eStaticClass() {
-        return ModelPackage.INSTANCE.getSubsystemDescriptorClass();
+    return super.eGet(featureID, resolve, coreType);
+  }
+  
+  @Override
+  public void eSet(final int featureID, final Object newValue) {
+    switch (featureID) {
+      case 0:
+        setNamespace(((Namespace)newValue));
+        return;
     }
-
-    @Override
-    public Namespace getNamespace() {
-        return namespace;
+    super.eSet(featureID, newValue);
+  }
+  
+  @Override
+  public void eUnset(final int featureID) {
+    switch (featureID) {
+      case 0:
+        setNamespace(NamespaceHolderImpl.defaultNamespace);
+        return;
     }
-
-    @Override
-    public void setNamespace(Namespace newNamespace) {
-        Namespace oldNamespace = namespace;
-        namespace = newNamespace;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNamespace, namespace));
+    super.eUnset(featureID);
+  }
+  
+  @Override
+  public boolean eIsSet(final int featureID) {
+    switch (featureID) {
+      case 0:
+        return ((NamespaceHolderImpl.defaultNamespace == null) ? (this.namespace != null) : (!NamespaceHolderImpl.defaultNamespace.equals(this.namespace)));
     }
-
-    @Override
-    public EList<NamespaceHolder> getNamespaces() {
-        if (usings == null) {
-            usings = new EObjectContainmentEList<NamespaceHolder>(NamespaceHolder.class, this, 1);
-        }
-        return usings;
-    }
-
-    @Override
-    public FlaggedHolder getHolder() {
-        return userInterface;
-    }
-
-    public NotificationChain basicSetUserInterface(FlaggedHolder newUserInterface, NotificationChain msgs) {
-        FlaggedHolder oldUserInterface = userInterface;
-        userInterface = newUserInterface;
-        if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldUserInterface, newUserInterface);
-            if (msgs == null) msgs = notification; else msgs.add(notification);
-        }
-        return msgs;
-    }
-
-    @Override
-    public void setHolder(FlaggedHolder newUserInterface) {
-        if (newUserInterface != userInterface) {
-            NotificationChain msgs = null;
-            if (userInterface != null)
-                msgs = ((InternalEObject)userInterface).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
-            if (newUserInterface != null)
-                msgs = ((InternalEObject)newUserInterface).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
-            msgs = basicSetUserInterface(newUserInterface, msgs);
-            if (msgs != null) msgs.dispatch();
-        }
-        else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newUserInterface, newUserInterface));
-    }
-
-    @Override
-    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-        switch (featureID) {
-        case 1:
-            return ((InternalEList<?>)getNamespaces()).basicRemove(otherEnd, msgs);
-        case 2:
-            return basicSetUserInterface(null, msgs);
-        }
-        return super.eInverseRemove(otherEnd, featureID, msgs);
-    }
-
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-        case 0:
-            return getNamespace();
-        case 1:
-            return getNamespaces();
-        case 2:
-            return getHolder();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-        case 0:
-            setNamespace((Namespace)newValue);
-            return;
-        case 1:
-            getNamespaces().clear();
-            getNamespaces().addAll((Collection<? extends NamespaceHolder>)newValue);
-            return;
-        case 2:
-            setHolder((FlaggedHolder)newValue);
-            return;
-        }
-        super.eSet(featureID, newValue);
-    }
-
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-        case 0:
-            setNamespace(namespaceDefault);
-            return;
-        case 1:
-            getNamespaces().clear();
-            return;
-        case 2:
-            setHolder((FlaggedHolder)null);
-            return;
-        }
-        super.eUnset(featureID);
-    }
-
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-        case 0:
-            return namespaceDefault == null ? namespace != null : !namespaceDefault.equals(namespace);
-        case 1:
-            return usings != null && !usings.isEmpty();
-        case 2:
-            return userInterface != null;
-        }
-        return super.eIsSet(featureID);
-    }
-
-    @Override
-    public String toString() {
-        if (eIsProxy()) return super.toString();
-        StringBuilder result = new StringBuilder(super.toString());
-        result.append(" (namespace: ");
-        result.append(namespace);
-        result.append(')');
-        return result.toString();
-    }
-} //NamespaceHolderImpl
+    return super.eIsSet(featureID);
+  }
+  
+  @Override
+  public String toString() {
+    if (eIsProxy()) return super.toString();
+    
+    StringBuilder result = new StringBuilder(super.toString());
+    result.append(" (namespace: ");
+    result.append(namespace);
+    result.append(')');
+    return result.toString();
+  }
+}

@@ -11,45 +11,45 @@ import com.e1c.g5rt.appengine.core.designtime.model.LimitsControl;
 import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScopeEnum;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelFactory;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectPairNode;
-import com.e1c.g5rt.appengine.core.designtime.model.EObjectListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedObjectListNode;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectListNode;
-import com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TermEntryListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.EntryListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectPairHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedEntryContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.StringListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.SettingsElement;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringVariant;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringElement;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringBase;
-import com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement;
-import com.e1c.g5rt.appengine.core.designtime.model.CheckPolicyHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.LimitsFlagHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.SettingsHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag;
-import com.e1c.g5rt.appengine.core.designtime.model.VersionedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TypeSetHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedFieldEntry;
+import com.e1c.g5rt.appengine.core.designtime.model.RangeModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.model.SetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableSetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.KeyValueModel;
+import com.e1c.g5rt.appengine.core.designtime.model.MapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableMapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ClosedRangeModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IndexDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemInterfaceDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ResourcesManifestDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ObjectFormName;
+import com.e1c.g5rt.appengine.core.designtime.model.ListFormName;
+import com.e1c.g5rt.appengine.core.designtime.model.FormName;
+import com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.CommonAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.StringAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.RegularStorableAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeFacets;
+import com.e1c.g5rt.appengine.core.designtime.model.RegularAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader;
+import com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering;
+import com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat;
+import com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.StringsEntry;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedItem;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedRef;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedItem;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedEntry;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectCollection;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.TableName;
+import com.e1c.g5rt.appengine.core.designtime.model.BslHandler;
+import com.e1c.g5rt.appengine.core.designtime.model.AttributeName;
+import com.e1c.g5rt.appengine.core.designtime.model.ArrayModel;
 import com.e1c.g5rt.appengine.core.designtime.source.project.ModuleInfo;
-import com.e1c.g5rt.appengine.core.designtime.model.ScopedTypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.PairHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.IAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.IKeyValueModel;
 import com.e1c.g5rt.appengine.core.mdd.common.localization.LocalizationKey;
 import com.e1c.g5rt.appengine.core.mdd.common.localization.LanguageCodeG5Enum;
 import com.e1c.g5rt.appengine.core.mdd.common.types.IG5ExtendableType;
@@ -113,44 +113,44 @@ public class ProjectFactoryImpl extends EFactoryImpl implements ModelFactory
 		switch (eClass.getClassifierID())
 		{
 			case 3: return createNamespaceHolder();
-			case 4: return createNamedItem();
+			case 4: return createTypeNameHolder();
 			// createAccessControlEntry is typed as Map.Entry, so it needs an explicit cast. That
 			// cast succeeds at runtime only while PrivilegeEntry is also an EObject.
 			case 5: return (EObject) createAccessControlEntry();
-			case 6: return createNamedRef();
-			case 7: return createKeyedItem();
-			case 8: return createNamedEntry();
-			case 18: return createObjectCollection();
-			case 19: return createEObjectListHolder();
-			case 20: return createTypedObjectListNode();
-			case 21: return createObjectListNode();
-			case 22: return createEObjectPairHolder();
-			case 23: return createTermEntryListHolder();
-			case 24: return createEntryListHolder();
-			case 25: return createObjectPairNode();
-			case 26: return createObjectPairHolder();
-			case 36: return createNamedEntryContainer();
-			case 38: return createNamespaceContainer();
-			case 39: return createFlaggedHolder();
-			case 40: return createStringListHolder();
-			case 42: return createSettingsElement();
-			case 43: return createKeyedStringVariant();
-			case 44: return createKeyedStringElement();
-			case 45: return createKeyedStringBase();
-			case 51: return createModuleNamespaceElement();
-			case 53: return createCheckPolicyHolder();
-			case 54: return createNumericLimitsHolder();
-			case 55: return createLimitsFlagHolder();
-			case 56: return createFlaggedElement();
-			case 57: return createSettingsHolder();
-			case 58: return createTypedElement();
-			case 60: return createNameAndFlag();
-			case 61: return createVersionedElement();
-			case 62: return createTextCounterHolder();
-			case 63: return createTypeSetHolder();
-			case 64: return createLocalizedTextElement();
-			case 67: return createLocalizedEntryHolder();
-			case 68: return createNamedFieldEntry();
+			case 6: return createTableName();
+			case 7: return createBslHandler();
+			case 8: return createAttributeName();
+			case 18: return createArrayModel();
+			case 19: return createReadableArrayModel();
+			case 20: return createSetModel();
+			case 21: return createReadableSetModel();
+			case 22: return createKeyValueModel();
+			case 23: return createMapModel();
+			case 24: return createReadableMapModel();
+			case 25: return createRangeModel();
+			case 26: return createClosedRangeModel();
+			case 36: return createIndexDescriptor();
+			case 38: return createSubsystemDescriptor();
+			case 39: return createSubsystemInterfaceDescriptor();
+			case 40: return createResourcesManifestDescriptor();
+			case 42: return createEntityInterfaceDescriptor();
+			case 43: return createObjectFormName();
+			case 44: return createListFormName();
+			case 45: return createFormName();
+			case 51: return createModuleDescriptor();
+			case 53: return createCommonAttributeFacet();
+			case 54: return createNumberAttributeFacet();
+			case 55: return createStringAttributeFacet();
+			case 56: return createRegularStorableAttributeDescriptor();
+			case 57: return createTypeFacets();
+			case 58: return createRegularAttributeDescriptor();
+			case 60: return createElementDescriptorHeader();
+			case 61: return createAutoNumbering();
+			case 62: return createNumberingFormat();
+			case 63: return createCustomEventParameter();
+			case 64: return createProjectDescriptor();
+			case 67: return createLocalizedStringsLocalizationDescriptor();
+			case 68: return createStringsEntry();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -312,18 +312,15 @@ public class ProjectFactoryImpl extends EFactoryImpl implements ModelFactory
 	@Override
 	public NamespaceHolder createNamespaceHolder()
 	{
-		// The implementation class names do not follow the interface names. A NamespaceHolder is a
-		// NamespaceImpl, while a NamespaceContainer is a NamespaceHolderImpl. Swapping them by
-		// name would break type checks elsewhere.
-		NamespaceImpl namespaceHolder = new NamespaceImpl();
+		NamespaceHolderImpl namespaceHolder = new NamespaceHolderImpl();
 		return namespaceHolder;
 	}
 
 	@Override
-	public NamedItem createNamedItem()
+	public TypeNameHolder createTypeNameHolder()
 	{
-		NamedItemImpl namedItem = new NamedItemImpl();
-		return namedItem;
+		TypeNameHolderImpl typeNameHolder = new TypeNameHolderImpl();
+		return typeNameHolder;
 	}
 
 	/**
@@ -337,245 +334,241 @@ public class ProjectFactoryImpl extends EFactoryImpl implements ModelFactory
 	}
 
 	@Override
-	public NamedRef createNamedRef()
+	public TableName createTableName()
 	{
-		// NamedRef uses NamedElementImpl and NameAndFlag uses NamedElementImpl2. These are
-		// distinct classes and must not be merged.
-		NamedElementImpl namedRef = new NamedElementImpl();
-		return namedRef;
+		TableNameImpl tableName = new TableNameImpl();
+		return tableName;
 	}
 
 	@Override
-	public KeyedItem createKeyedItem()
+	public BslHandler createBslHandler()
 	{
-		// KeyedItem uses ValueElementImpl and KeyedStringBase uses ValueElementImpl2. These are
-		// distinct classes with near-identical names.
-		ValueElementImpl keyedItem = new ValueElementImpl();
-		return keyedItem;
+		BslHandlerImpl bslHandler = new BslHandlerImpl();
+		return bslHandler;
 	}
 
 	@Override
-	public NamedEntry createNamedEntry()
+	public AttributeName createAttributeName()
 	{
-		NamedEntityImpl namedEntry = new NamedEntityImpl();
-		return namedEntry;
+		AttributeNameImpl attributeName = new AttributeNameImpl();
+		return attributeName;
 	}
 
 	@Override
-	public ObjectCollection createObjectCollection()
+	public ArrayModel createArrayModel()
 	{
-		ObjectCollectionImpl objectCollection = new ObjectCollectionImpl();
-		return objectCollection;
+		ArrayModelImpl arrayModel = new ArrayModelImpl();
+		return arrayModel;
 	}
 
 	@Override
-	public EObjectListHolder createEObjectListHolder()
+	public ReadableArrayModel createReadableArrayModel()
 	{
-		ContainedObjects eObjectListHolder = new ContainedObjects();
-		return eObjectListHolder;
+		ReadableArrayModelImpl readableArrayModel = new ReadableArrayModelImpl();
+		return readableArrayModel;
 	}
 
 	@Override
-	public TypedObjectListNode createTypedObjectListNode()
+	public SetModel createSetModel()
 	{
-		PlainElementImpl typedObjectListNode = new PlainElementImpl();
-		return typedObjectListNode;
+		SetModelImpl setModel = new SetModelImpl();
+		return setModel;
 	}
 
 	@Override
-	public ObjectListNode createObjectListNode()
+	public ReadableSetModel createReadableSetModel()
 	{
-		ContainedChildren objectListNode = new ContainedChildren();
-		return objectListNode;
+		ReadableSetModelImpl readableSetModel = new ReadableSetModelImpl();
+		return readableSetModel;
 	}
 
 	@Override
-	public EObjectPairHolder createEObjectPairHolder()
+	public KeyValueModel createKeyValueModel()
 	{
-		TypedRelation eObjectPairHolder = new TypedRelation();
-		return eObjectPairHolder;
+		KeyValueModelImpl keyValueModel = new KeyValueModelImpl();
+		return keyValueModel;
 	}
 
 	@Override
-	public TermEntryListHolder createTermEntryListHolder()
+	public MapModel createMapModel()
 	{
-		SpecializedElement termEntryListHolder = new SpecializedElement();
-		return termEntryListHolder;
+		MapModelImpl mapModel = new MapModelImpl();
+		return mapModel;
 	}
 
 	@Override
-	public EntryListHolder createEntryListHolder()
+	public ReadableMapModel createReadableMapModel()
 	{
-		ContainedElements entryListHolder = new ContainedElements();
-		return entryListHolder;
+		ReadableMapModelImpl readableMapModel = new ReadableMapModelImpl();
+		return readableMapModel;
 	}
 
 	@Override
-	public ObjectPairNode createObjectPairNode()
+	public RangeModel createRangeModel()
 	{
-		ObjectReferences objectPairNode = new ObjectReferences();
-		return objectPairNode;
+		RangeModelImpl rangeModel = new RangeModelImpl();
+		return rangeModel;
 	}
 
 	@Override
-	public ObjectPairHolder createObjectPairHolder()
+	public ClosedRangeModel createClosedRangeModel()
 	{
-		ObjectPairHolderImpl objectPairHolder = new ObjectPairHolderImpl();
-		return objectPairHolder;
+		ClosedRangeModelImpl closedRangeModel = new ClosedRangeModelImpl();
+		return closedRangeModel;
 	}
 
 	@Override
-	public NamedEntryContainer createNamedEntryContainer()
+	public IndexDescriptor createIndexDescriptor()
 	{
-		NamedContainer namedEntryContainer = new NamedContainer();
-		return namedEntryContainer;
+		IndexDescriptorImpl indexDescriptor = new IndexDescriptorImpl();
+		return indexDescriptor;
 	}
 
 	@Override
-	public NamespaceContainer createNamespaceContainer()
+	public SubsystemDescriptor createSubsystemDescriptor()
 	{
-		NamespaceHolderImpl namespaceContainer = new NamespaceHolderImpl();
-		return namespaceContainer;
+		SubsystemDescriptorImpl subsystemDescriptor = new SubsystemDescriptorImpl();
+		return subsystemDescriptor;
 	}
 
 	@Override
-	public FlaggedHolder createFlaggedHolder()
+	public SubsystemInterfaceDescriptor createSubsystemInterfaceDescriptor()
 	{
-		AutoInterfaceImpl flaggedHolder = new AutoInterfaceImpl();
-		return flaggedHolder;
+		SubsystemInterfaceDescriptorImpl subsystemInterfaceDescriptor = new SubsystemInterfaceDescriptorImpl();
+		return subsystemInterfaceDescriptor;
 	}
 
 	@Override
-	public StringListHolder createStringListHolder()
+	public ResourcesManifestDescriptor createResourcesManifestDescriptor()
 	{
-		IgnoreListImpl stringListHolder = new IgnoreListImpl();
-		return stringListHolder;
+		ResourcesManifestDescriptorImpl resourcesManifestDescriptor = new ResourcesManifestDescriptorImpl();
+		return resourcesManifestDescriptor;
 	}
 
 	@Override
-	public SettingsElement createSettingsElement()
+	public EntityInterfaceDescriptor createEntityInterfaceDescriptor()
 	{
-		PresentationImpl settingsElement = new PresentationImpl();
-		return settingsElement;
+		EntityInterfaceDescriptorImpl entityInterfaceDescriptor = new EntityInterfaceDescriptorImpl();
+		return entityInterfaceDescriptor;
 	}
 
 	@Override
-	public KeyedStringVariant createKeyedStringVariant()
+	public ObjectFormName createObjectFormName()
 	{
-		ReferenceImpl keyedStringVariant = new ReferenceImpl();
-		return keyedStringVariant;
+		ObjectFormNameImpl objectFormName = new ObjectFormNameImpl();
+		return objectFormName;
 	}
 
 	@Override
-	public KeyedStringElement createKeyedStringElement()
+	public ListFormName createListFormName()
 	{
-		ExtendedElement keyedStringElement = new ExtendedElement();
-		return keyedStringElement;
+		ListFormNameImpl listFormName = new ListFormNameImpl();
+		return listFormName;
 	}
 
 	@Override
-	public KeyedStringBase createKeyedStringBase()
+	public FormName createFormName()
 	{
-		ValueElementImpl2 keyedStringBase = new ValueElementImpl2();
-		return keyedStringBase;
+		FormNameImpl formName = new FormNameImpl();
+		return formName;
 	}
 
 	@Override
-	public ModuleNamespaceElement createModuleNamespaceElement()
+	public ModuleDescriptor createModuleDescriptor()
 	{
-		ModuleNamespaceElementImpl moduleNamespaceElement = new ModuleNamespaceElementImpl();
-		return moduleNamespaceElement;
+		ModuleDescriptorImpl moduleDescriptor = new ModuleDescriptorImpl();
+		return moduleDescriptor;
 	}
 
 	@Override
-	public CheckPolicyHolder createCheckPolicyHolder()
+	public CommonAttributeFacet createCommonAttributeFacet()
 	{
-		PolicyHolderImpl checkPolicyHolder = new PolicyHolderImpl();
-		return checkPolicyHolder;
+		CommonAttributeFacetImpl commonAttributeFacet = new CommonAttributeFacetImpl();
+		return commonAttributeFacet;
 	}
 
 	@Override
-	public NumericLimitsHolder createNumericLimitsHolder()
+	public NumberAttributeFacet createNumberAttributeFacet()
 	{
-		NumericTypeImpl numericLimitsHolder = new NumericTypeImpl();
-		return numericLimitsHolder;
+		NumberAttributeFacetImpl numberAttributeFacet = new NumberAttributeFacetImpl();
+		return numberAttributeFacet;
 	}
 
 	@Override
-	public LimitsFlagHolder createLimitsFlagHolder()
+	public StringAttributeFacet createStringAttributeFacet()
 	{
-		StringLimitsImpl limitsFlagHolder = new StringLimitsImpl();
-		return limitsFlagHolder;
+		StringAttributeFacetImpl stringAttributeFacet = new StringAttributeFacetImpl();
+		return stringAttributeFacet;
 	}
 
 	@Override
-	public FlaggedElement createFlaggedElement()
+	public RegularStorableAttributeDescriptor createRegularStorableAttributeDescriptor()
 	{
-		FullTextSearchImpl flaggedElement = new FullTextSearchImpl();
-		return flaggedElement;
+		RegularStorableAttributeDescriptorImpl regularStorableAttributeDescriptor = new RegularStorableAttributeDescriptorImpl();
+		return regularStorableAttributeDescriptor;
 	}
 
 	@Override
-	public SettingsHolder createSettingsHolder()
+	public TypeFacets createTypeFacets()
 	{
-		ReferenceHolderImpl settingsHolder = new ReferenceHolderImpl();
-		return settingsHolder;
+		TypeFacetsImpl typeFacets = new TypeFacetsImpl();
+		return typeFacets;
 	}
 
 	@Override
-	public TypedElement createTypedElement()
+	public RegularAttributeDescriptor createRegularAttributeDescriptor()
 	{
-		NamedTypedElement typedElement = new NamedTypedElement();
-		return typedElement;
+		RegularAttributeDescriptorImpl regularAttributeDescriptor = new RegularAttributeDescriptorImpl();
+		return regularAttributeDescriptor;
 	}
 
 	@Override
-	public NameAndFlag createNameAndFlag()
+	public ElementDescriptorHeader createElementDescriptorHeader()
 	{
-		NamedElementImpl2 nameAndFlag = new NamedElementImpl2();
-		return nameAndFlag;
+		ElementDescriptorHeaderImpl elementDescriptorHeader = new ElementDescriptorHeaderImpl();
+		return elementDescriptorHeader;
 	}
 
 	@Override
-	public VersionedElement createVersionedElement()
+	public AutoNumbering createAutoNumbering()
 	{
-		NumberingPatternImpl versionedElement = new NumberingPatternImpl();
-		return versionedElement;
+		AutoNumberingImpl autoNumbering = new AutoNumberingImpl();
+		return autoNumbering;
 	}
 
 	@Override
-	public TextCounterHolder createTextCounterHolder()
+	public NumberingFormat createNumberingFormat()
 	{
-		StringTypeImpl textCounterHolder = new StringTypeImpl();
-		return textCounterHolder;
+		NumberingFormatImpl numberingFormat = new NumberingFormatImpl();
+		return numberingFormat;
 	}
 
 	@Override
-	public TypeSetHolder createTypeSetHolder()
+	public CustomEventParameter createCustomEventParameter()
 	{
-		NamedTypeSetImpl typeSetHolder = new NamedTypeSetImpl();
-		return typeSetHolder;
+		CustomEventParameterImpl customEventParameter = new CustomEventParameterImpl();
+		return customEventParameter;
 	}
 
 	@Override
-	public LocalizedTextElement createLocalizedTextElement()
+	public ProjectDescriptor createProjectDescriptor()
 	{
-		ApplicationInfoImpl localizedTextElement = new ApplicationInfoImpl();
-		return localizedTextElement;
+		ProjectDescriptorImpl projectDescriptor = new ProjectDescriptorImpl();
+		return projectDescriptor;
 	}
 
 	@Override
-	public LocalizedEntryHolder createLocalizedEntryHolder()
+	public LocalizedStringsLocalizationDescriptor createLocalizedStringsLocalizationDescriptor()
 	{
-		LocalizedDescriptor localizedEntryHolder = new LocalizedDescriptor();
-		return localizedEntryHolder;
+		LocalizedStringsLocalizationDescriptorImpl localizedStringsLocalizationDescriptor = new LocalizedStringsLocalizationDescriptorImpl();
+		return localizedStringsLocalizationDescriptor;
 	}
 
 	@Override
-	public NamedFieldEntry createNamedFieldEntry()
+	public StringsEntry createStringsEntry()
 	{
-		NamedValueImpl namedFieldEntry = new NamedValueImpl();
-		return namedFieldEntry;
+		StringsEntryImpl stringsEntry = new StringsEntryImpl();
+		return stringsEntry;
 	}
 
 	public VisibilityScopeEnum createVisibilityScopeEnum(EDataType eDataType, String initialValue)
@@ -775,11 +768,11 @@ public class ProjectFactoryImpl extends EFactoryImpl implements ModelFactory
 		return super.convertToString(eDataType, instanceValue);
 	}
 
-	public List<? extends ScopedTypedElement> createScopedTypedElementList(EDataType eDataType, String initialValue)
+	public List<? extends IAttributeDescriptor> createScopedTypedElementList(EDataType eDataType, String initialValue)
 	{
 		// Uses the single-argument overload, like the class-valued types. The wildcard list cast
 		// is unchecked.
-		return (List<? extends ScopedTypedElement>) super.createFromString(initialValue);
+		return (List<? extends IAttributeDescriptor>) super.createFromString(initialValue);
 	}
 
 	public String convertScopedTypedElementList(EDataType eDataType, Object instanceValue)
@@ -787,11 +780,11 @@ public class ProjectFactoryImpl extends EFactoryImpl implements ModelFactory
 		return super.convertToString(instanceValue);
 	}
 
-	public List<? extends PairHolder> createPairHolderList(EDataType eDataType, String initialValue)
+	public List<? extends IKeyValueModel> createPairHolderList(EDataType eDataType, String initialValue)
 	{
 		// Uses the single-argument overload. The wildcard list cast is unchecked, so element types
 		// are not verified.
-		return (List<? extends PairHolder>) super.createFromString(initialValue);
+		return (List<? extends IKeyValueModel>) super.createFromString(initialValue);
 	}
 
 	public String convertPairHolderList(EDataType eDataType, Object instanceValue)

@@ -10,21 +10,21 @@ import com.e1c.g5rt.appengine.core.designtime.model.EEnvironmentKind;
 import com.e1c.g5rt.appengine.core.designtime.model.LimitsControl;
 import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScopeEnum;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectPairNode;
-import com.e1c.g5rt.appengine.core.designtime.model.EObjectListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.EntryListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectListNode;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.StringListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedObjectListNode;
-import com.e1c.g5rt.appengine.core.designtime.model.LimitsFlagHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedFieldEntry;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedRef;
-import com.e1c.g5rt.appengine.core.designtime.model.SettingsHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedItem;
+import com.e1c.g5rt.appengine.core.designtime.model.RangeModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableMapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableSetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.RegularAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.RegularStorableAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ResourcesManifestDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.StringAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.StringsEntry;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemInterfaceDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.TableName;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeFacets;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder;
 import com.e1c.g5rt.appengine.core.designtime.source.project.ModuleInfo;
 import com.e1c.g5rt.appengine.core.mdd.common.localization.LanguageCodeG5Enum;
 import com.e1c.g5rt.appengine.core.mdd.common.localization.LocalizationKey;
@@ -103,7 +103,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         // registry by eNS_URI.
         EcorePackage.eINSTANCE.eClass();
 
-        // Forces the xcoreyaml package to be built. Its G5TypeNode, BoundValue and Double
+        // Forces the xcoreyaml package to be built. Its EG5TypedValue, DataBinding and Double
         // classifiers serve as supertypes and types below, and a registry lookup for an
         // uninitialized package returns null, which would fail at the first supertype added.
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage.INSTANCE.eClass();
@@ -403,7 +403,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
     @Override
     public EReference getReadableArrayModelItemsReference() {
         // Local index 0, although the reference was created with feature ID 1. The ID also counts
-        // the feature inherited through G5TypeNode; this list does not.
+        // the feature inherited through EG5TypedValue; this list does not.
         return (EReference)readableArrayModelClass.getEStructuralFeatures().get(0);
     }
 
@@ -1465,18 +1465,18 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
 
         readableArrayModelClass = createEClass(19);
         // ID 1, not 0. The class inherits one feature through IReadableArrayModel,
-        // IReadableCollectionModel and the xcoreyaml G5TypeNode, and that feature occupies ID 0.
+        // IReadableCollectionModel and the xcoreyaml EG5TypedValue, and that feature occupies ID 0.
         createEReference(readableArrayModelClass, 1);
 
         setModelClass = createEClass(20);
 
         readableSetModelClass = createEClass(21);
         // ID 1 after the feature inherited through IReadableSetModel and IReadableCollectionModel
-        // from G5TypeNode.
+        // from EG5TypedValue.
         createEReference(readableSetModelClass, 1);
 
         keyValueModelClass = createEClass(22);
-        // IDs 1 and 2 for the same reason: G5TypeNode's feature comes first, and IKeyValueModel
+        // IDs 1 and 2 for the same reason: EG5TypedValue's feature comes first, and IKeyValueModel
         // adds none.
         createEReference(keyValueModelClass, 1);
         createEReference(keyValueModelClass, 2);
@@ -1484,11 +1484,11 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         mapModelClass = createEClass(23);
 
         readableMapModelClass = createEClass(24);
-        // ID 1 after the feature inherited through IReadableMapModel from G5TypeNode.
+        // ID 1 after the feature inherited through IReadableMapModel from EG5TypedValue.
         createEReference(readableMapModelClass, 1);
 
         rangeModelClass = createEClass(25);
-        // From and to take IDs 1 and 2 after the feature inherited from G5TypeNode.
+        // From and to take IDs 1 and 2 after the feature inherited from EG5TypedValue.
         createEReference(rangeModelClass, 1);
         createEReference(rangeModelClass, 2);
 
@@ -1788,12 +1788,12 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         // in place when the features are initialized. Within one class, the order of these add
         // calls fixes the order of inherited members and so the IDs chosen in
         // createPackageContents.
-        iReadableCollectionModelClass.getESuperTypes().add(theXcoreyamlPackage.getG5TypeNode());
+        iReadableCollectionModelClass.getESuperTypes().add(theXcoreyamlPackage.getEG5TypedValue());
         iReadableArrayModelClass.getESuperTypes().add(this.getIReadableCollectionModelClass());
         iArrayModelClass.getESuperTypes().add(this.getIReadableArrayModelClass());
         iReadableSetModelClass.getESuperTypes().add(this.getIReadableCollectionModelClass());
         iSetModelClass.getESuperTypes().add(this.getIReadableSetModelClass());
-        iReadableMapModelClass.getESuperTypes().add(theXcoreyamlPackage.getG5TypeNode());
+        iReadableMapModelClass.getESuperTypes().add(theXcoreyamlPackage.getEG5TypedValue());
         iMapModelClass.getESuperTypes().add(this.getIReadableMapModelClass());
         arrayModelClass.getESuperTypes().add(this.getReadableArrayModelClass());
         // Each array, set or map model lists its readable class first and its mutable interface
@@ -1804,13 +1804,13 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         setModelClass.getESuperTypes().add(this.getISetModelClass());
         readableSetModelClass.getESuperTypes().add(this.getIReadableSetModelClass());
         keyValueModelClass.getESuperTypes().add(this.getIKeyValueModelClass());
-        // IKeyValueModel comes before G5TypeNode but contributes no features, so G5TypeNode's
+        // IKeyValueModel comes before EG5TypedValue but contributes no features, so EG5TypedValue's
         // feature still takes ID 0 and key and value take 1 and 2.
-        keyValueModelClass.getESuperTypes().add(theXcoreyamlPackage.getG5TypeNode());
+        keyValueModelClass.getESuperTypes().add(theXcoreyamlPackage.getEG5TypedValue());
         mapModelClass.getESuperTypes().add(this.getReadableMapModelClass());
         mapModelClass.getESuperTypes().add(this.getIMapModelClass());
         readableMapModelClass.getESuperTypes().add(this.getIReadableMapModelClass());
-        rangeModelClass.getESuperTypes().add(theXcoreyamlPackage.getG5TypeNode());
+        rangeModelClass.getESuperTypes().add(theXcoreyamlPackage.getEG5TypedValue());
         closedRangeModelClass.getESuperTypes().add(this.getRangeModelClass());
         iDualNamedElementClass.getESuperTypes().add(this.getINamedElementClass());
         iHaveVisibilityPropertyClass.getESuperTypes().add(this.getEHaveVisibilityScopeClass());
@@ -1865,7 +1865,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         // IS_ABSTRACT means the factory creates no instances. IS_INTERFACE marks a pure interface.
         // IS_GENERATED_INSTANCE_CLASS says whether the Java type belongs to this model or is an
         // existing type.
-        initEClass(projectItemClass, com.e1c.g5rt.appengine.core.designtime.model.ModelObject.class, "ProjectItem", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(projectItemClass, com.e1c.g5rt.appengine.core.designtime.model.ProjectItem.class, "ProjectItem", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         // EQNamed and EHaveVisibilityScope stand for the existing interfaces IQNamed and
         // IHaveVisibilityScope, hence !IS_GENERATED_INSTANCE_CLASS. They declare no features or
@@ -1879,8 +1879,8 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         // lower and upper bound, container class, then flags.
         initEAttribute(getNamespaceHolderNamespaceAttribute(), this.getNamespaceDataType(), "namespace", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(typeNameHolderClass, NamedItem.class, "TypeNameHolder", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getTypeNameHolderNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, NamedItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(typeNameHolderClass, TypeNameHolder.class, "TypeNameHolder", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getTypeNameHolderNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, TypeNameHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Instance class Map.Entry with features named key and value makes this a map entry class
         // in EMF. Renaming either feature loses that role.
@@ -1890,103 +1890,103 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         // AccessControl, PERMIT_ADMINS.
         initEAttribute(getAccessControlEntryValueAttribute(), this.getAccessControlEnum(), "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(tableNameClass, NamedRef.class, "TableName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getTableNameNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, NamedRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(tableNameClass, TableName.class, "TableName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getTableNameNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, TableName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(bslHandlerClass, com.e1c.g5rt.appengine.core.designtime.model.KeyedItem.class, "BslHandler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getBslHandlerValueAttribute(), theEcorePackage.getEString(), "value", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.KeyedItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(bslHandlerClass, com.e1c.g5rt.appengine.core.designtime.model.BslHandler.class, "BslHandler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getBslHandlerValueAttribute(), theEcorePackage.getEString(), "value", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.BslHandler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(attributeNameClass, com.e1c.g5rt.appengine.core.designtime.model.NamedEntry.class, "AttributeName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getAttributeNameNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NamedEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(attributeNameClass, com.e1c.g5rt.appengine.core.designtime.model.AttributeName.class, "AttributeName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getAttributeNameNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.AttributeName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(iReadableCollectionModelClass, com.e1c.g5rt.appengine.core.designtime.model.ListModel.class, "IReadableCollectionModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iReadableCollectionModelClass, com.e1c.g5rt.appengine.core.designtime.model.IReadableCollectionModel.class, "IReadableCollectionModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Upper bound 1 with the List data type: the operation returns one java.util.List value,
         // not a multi-valued EList.
         initEOperation(getIReadableCollectionModelItemsOperation(), this.getListDataType(), "getItems", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iReadableArrayModelClass, com.e1c.g5rt.appengine.core.designtime.model.ExtendedHolder.class, "IReadableArrayModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iReadableArrayModelClass, com.e1c.g5rt.appengine.core.designtime.model.IReadableArrayModel.class, "IReadableArrayModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(iArrayModelClass, com.e1c.g5rt.appengine.core.designtime.model.ObjectListBase.class, "IArrayModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iArrayModelClass, com.e1c.g5rt.appengine.core.designtime.model.IArrayModel.class, "IArrayModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(iReadableSetModelClass, com.e1c.g5rt.appengine.core.designtime.model.ExtendedListModel.class, "IReadableSetModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iReadableSetModelClass, com.e1c.g5rt.appengine.core.designtime.model.IReadableSetModel.class, "IReadableSetModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(iSetModelClass, com.e1c.g5rt.appengine.core.designtime.model.RawListLeaf.class, "ISetModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iSetModelClass, com.e1c.g5rt.appengine.core.designtime.model.ISetModel.class, "ISetModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(iKeyValueModelClass, com.e1c.g5rt.appengine.core.designtime.model.PairHolder.class, "IKeyValueModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iKeyValueModelClass, com.e1c.g5rt.appengine.core.designtime.model.IKeyValueModel.class, "IKeyValueModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getIKeyValueModelKeyOperation(), theEcorePackage.getEObject(), "getKey", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getIKeyValueModelValueOperation(), theEcorePackage.getEObject(), "getValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iTypeOptionsHolderClass, com.e1c.g5rt.appengine.core.designtime.model.TypeClassListHolder.class, "ITypeOptionsHolder", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iTypeOptionsHolderClass, com.e1c.g5rt.appengine.core.designtime.model.ITypeOptionsHolder.class, "ITypeOptionsHolder", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getITypeOptionsHolderTypesSupportedOptionsOperation(), this.getProjectTypeClassListDataType(), "getTypesSupportedOptions", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iReadableMapModelClass, com.e1c.g5rt.appengine.core.designtime.model.TypedListModel.class, "IReadableMapModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iReadableMapModelClass, com.e1c.g5rt.appengine.core.designtime.model.IReadableMapModel.class, "IReadableMapModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getIReadableMapModelItemsOperation(), this.getKeyValueListDataType(), "getItems", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iMapModelClass, com.e1c.g5rt.appengine.core.designtime.model.ExtendedEntity.class, "IMapModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iMapModelClass, com.e1c.g5rt.appengine.core.designtime.model.IMapModel.class, "IMapModel", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(arrayModelClass, com.e1c.g5rt.appengine.core.designtime.model.ObjectCollection.class, "ArrayModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(arrayModelClass, com.e1c.g5rt.appengine.core.designtime.model.ArrayModel.class, "ArrayModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(readableArrayModelClass, EObjectListHolder.class, "ReadableArrayModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(readableArrayModelClass, ReadableArrayModel.class, "ReadableArrayModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // IS_COMPOSITE with upper bound -1 makes Items an unbounded containment list. Adding an
         // object that already sits in another container moves it here, and IS_UNIQUE keeps the
         // same object from appearing twice.
-        initEReference(getReadableArrayModelItemsReference(), theEcorePackage.getEObject(), null, "Items", null, 0, -1, EObjectListHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getReadableArrayModelItemsReference(), theEcorePackage.getEObject(), null, "Items", null, 0, -1, ReadableArrayModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(setModelClass, TypedObjectListNode.class, "SetModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(setModelClass, SetModel.class, "SetModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(readableSetModelClass, ObjectListNode.class, "ReadableSetModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(readableSetModelClass, ReadableSetModel.class, "ReadableSetModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Same containment list as ReadableArrayModel's Items, with the same move-on-add
         // behaviour.
-        initEReference(getReadableSetModelItemsReference(), theEcorePackage.getEObject(), null, "Items", null, 0, -1, ObjectListNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getReadableSetModelItemsReference(), theEcorePackage.getEObject(), null, "Items", null, 0, -1, ReadableSetModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(keyValueModelClass, com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder.class, "KeyValueModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEReference(getKeyValueModelKeyReference(), theEcorePackage.getEObject(), null, "key", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getKeyValueModelValueReference(), theEcorePackage.getEObject(), null, "value", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(keyValueModelClass, com.e1c.g5rt.appengine.core.designtime.model.KeyValueModel.class, "KeyValueModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getKeyValueModelKeyReference(), theEcorePackage.getEObject(), null, "key", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.KeyValueModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getKeyValueModelValueReference(), theEcorePackage.getEObject(), null, "value", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.KeyValueModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(mapModelClass, com.e1c.g5rt.appengine.core.designtime.model.TermEntryListHolder.class, "MapModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(mapModelClass, com.e1c.g5rt.appengine.core.designtime.model.MapModel.class, "MapModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(readableMapModelClass, EntryListHolder.class, "ReadableMapModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(readableMapModelClass, ReadableMapModel.class, "ReadableMapModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Items is typed KeyValueModel, so each map entry is a contained KeyValueModel with its
         // own contained key and value.
-        initEReference(getReadableMapModelItemsReference(), this.getKeyValueModelClass(), null, "Items", null, 0, -1, EntryListHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getReadableMapModelItemsReference(), this.getKeyValueModelClass(), null, "Items", null, 0, -1, ReadableMapModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(rangeModelClass, ObjectPairNode.class, "RangeModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(rangeModelClass, RangeModel.class, "RangeModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // from and to are both optional, and nothing here ties one to the other.
-        initEReference(getRangeModelFromReference(), theEcorePackage.getEObject(), null, "from", null, 0, 1, ObjectPairNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getRangeModelToReference(), theEcorePackage.getEObject(), null, "to", null, 0, 1, ObjectPairNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getRangeModelFromReference(), theEcorePackage.getEObject(), null, "from", null, 0, 1, RangeModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getRangeModelToReference(), theEcorePackage.getEObject(), null, "to", null, 0, 1, RangeModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(closedRangeModelClass, com.e1c.g5rt.appengine.core.designtime.model.ObjectPairHolder.class, "ClosedRangeModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(closedRangeModelClass, com.e1c.g5rt.appengine.core.designtime.model.ClosedRangeModel.class, "ClosedRangeModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(iNamedElementClass, com.e1c.g5rt.appengine.core.designtime.model.NamedElement.class, "INamedElement", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getINamedElementNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(iNamedElementClass, com.e1c.g5rt.appengine.core.designtime.model.INamedElement.class, "INamedElement", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getINamedElementNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.INamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEOperation(getINamedElementNameTermOperation(), this.getTermDataType(), "getNameTerm", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iIdentifiedElementClass, com.e1c.g5rt.appengine.core.designtime.model.Identified.class, "IIdentifiedElement", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iIdentifiedElementClass, com.e1c.g5rt.appengine.core.designtime.model.IIdentifiedElement.class, "IIdentifiedElement", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // id is not marked IS_ID, so EMF does not treat the UUID as the object's ID.
-        initEAttribute(getIIdentifiedElementIdAttribute(), this.getUUIDDataType(), "id", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.Identified.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getIIdentifiedElementIdAttribute(), this.getUUIDDataType(), "id", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.IIdentifiedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(iDualNamedElementClass, com.e1c.g5rt.appengine.core.designtime.model.AliasedTerm.class, "IDualNamedElement", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getIDualNamedElementNameRuAttribute(), theEcorePackage.getEString(), "nameRu", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.AliasedTerm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(iDualNamedElementClass, com.e1c.g5rt.appengine.core.designtime.model.IDualNamedElement.class, "IDualNamedElement", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getIDualNamedElementNameRuAttribute(), theEcorePackage.getEString(), "nameRu", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.IDualNamedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEOperation(getIDualNamedElementNameTermOperation(), this.getTermDataType(), "getNameTerm", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iHaveVisibilityPropertyClass, com.e1c.g5rt.appengine.core.designtime.model.VisibilityHolder.class, "IHaveVisibilityProperty", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iHaveVisibilityPropertyClass, com.e1c.g5rt.appengine.core.designtime.model.IHaveVisibilityProperty.class, "IHaveVisibilityProperty", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // With no default literal, an unset value reads as the first VisibilityScopeEnum literal,
         // SUBSYSTEM. IS_UNSETTABLE lets eIsSet tell an explicit SUBSYSTEM from no value, and
         // eUnset returns to the unset state.
-        initEAttribute(getIHaveVisibilityPropertyVisibilityScopePropAttribute(), this.getVisibilityScopeEnum(), "visibilityScopeProp", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.VisibilityHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getIHaveVisibilityPropertyVisibilityScopePropAttribute(), this.getVisibilityScopeEnum(), "visibilityScopeProp", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.IHaveVisibilityProperty.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // A null return type makes setVisibilityScope void. It takes one parameter, scope.
         EOperation op = initEOperation(getSetVisibilityScopeOperation(), null, "setVisibilityScope", 0, 1, !IS_UNIQUE, IS_ORDERED);
         addEParameter(op, this.getVisibilityScopeDataType(), "scope", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getVisibilityScopeOperation(), this.getVisibilityScopeDataType(), "getVisibilityScope", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iStorableAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IdentifiedElement.class, "IStorableAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iStorableAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IStorableAttributeDescriptor.class, "IStorableAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getUseInFullTextSearchOperation(), theEcorePackage.getEBooleanObject(), "getUseInFullTextSearch", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getStorableAttributeDescriptorIdOperation(), this.getUUIDDataType(), "getId", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.ScopedTypedElement.class, "IAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IAttributeDescriptor.class, "IAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getAttributeDescriptorTypeNamesOperation(), theXcoreyamlPackage.getDouble(), "getTypeNames", 0, 1, IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getAttributeDescriptorIsReadOnlyOperation(), theEcorePackage.getEBoolean(), "isReadOnly", 0, 1, !IS_UNIQUE, IS_ORDERED);
@@ -1997,165 +1997,165 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
 
         initEOperation(getAttributeDescriptorToStringOperation(), theEcorePackage.getEString(), "toString", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iExternalElementClass, com.e1c.g5rt.appengine.core.designtime.model.Described.class, "IExternalElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getIExternalElementNativePackageAttribute(), theEcorePackage.getEString(), "nativePackage", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.Described.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(iExternalElementClass, com.e1c.g5rt.appengine.core.designtime.model.IExternalElement.class, "IExternalElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getIExternalElementNativePackageAttribute(), theEcorePackage.getEString(), "nativePackage", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.IExternalElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(iRegularStorableAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.DualSlotElement.class, "IRegularStorableAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iRegularStorableAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IRegularStorableAttributeDescriptor.class, "IRegularStorableAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getRegularStorableAttributeTypeFacetsOperation(), this.getTypeFacetsClass(), "getTypeFacets", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getRegularStorableAttributeItemRestrictionsOperation(), this.getTypeFacetsClass(), "getItemRestrictions", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(iRegularAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.QualifiedTermElement.class, "IRegularAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iRegularAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IRegularAttributeDescriptor.class, "IRegularAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getRegularAttributeNameTermOperation(), this.getTermDataType(), "getNameTerm", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getRegularAttributeQNamesOperation(), this.getQNamesDataType(), "getQNames", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         // The return type is set in a second step because the initEOperation call taking a
-        // classifier cannot express the generic BoundValue<EObject>.
+        // classifier cannot express the generic DataBinding<EObject>.
         op = initEOperation(getRegularAttributeDefaultValueOperation(), null, "getDefaultValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
         // A fresh pair of EGenericType objects is built for each use. An EGenericType is contained
         // by the element it types, so reusing one would move it away from its previous owner.
-        EGenericType g1 = createEGenericType(theXcoreyamlPackage.getBoundValue());
+        EGenericType g1 = createEGenericType(theXcoreyamlPackage.getDataBinding());
         EGenericType g2 = createEGenericType(theEcorePackage.getEObject());
         g1.getETypeArguments().add(g2);
         initEOperation(op, g1);
 
-        initEClass(indexDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.NamedEntryContainer.class, "IndexDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEReference(getIndexDescriptorAttributesReference(), this.getAttributeNameClass(), null, "attributes", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.NamedEntryContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(indexDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IndexDescriptor.class, "IndexDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getIndexDescriptorAttributesReference(), this.getAttributeNameClass(), null, "attributes", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.IndexDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(predefinedAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.QualifiedNamedElement.class, "PredefinedAttributeDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(predefinedAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.PredefinedAttributeDescriptor.class, "PredefinedAttributeDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getPredefinedAttributeQNamesOperation(), this.getQNamesDataType(), "getQNames", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(subsystemDescriptorClass, NamespaceContainer.class, "SubsystemDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(subsystemDescriptorClass, SubsystemDescriptor.class, "SubsystemDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // The only IS_ID attribute in the package. EMF uses it as the object's ID (for example
         // through EcoreUtil.getID), converting the Namespace value to text through the factory.
-        initEAttribute(getSubsystemDescriptorNamespaceAttribute(), this.getNamespaceDataType(), "namespace", null, 0, 1, NamespaceContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getSubsystemDescriptorUsingsReference(), this.getNamespaceHolderClass(), null, "usings", null, 0, -1, NamespaceContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getSubsystemDescriptorUserInterfaceReference(), this.getSubsystemInterfaceDescriptorClass(), null, "userInterface", null, 0, 1, NamespaceContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getSubsystemDescriptorNamespaceAttribute(), this.getNamespaceDataType(), "namespace", null, 0, 1, SubsystemDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSubsystemDescriptorUsingsReference(), this.getNamespaceHolderClass(), null, "usings", null, 0, -1, SubsystemDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSubsystemDescriptorUserInterfaceReference(), this.getSubsystemInterfaceDescriptorClass(), null, "userInterface", null, 0, 1, SubsystemDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(subsystemInterfaceDescriptorClass, FlaggedHolder.class, "SubsystemInterfaceDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(subsystemInterfaceDescriptorClass, SubsystemInterfaceDescriptor.class, "SubsystemInterfaceDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // EBooleanObject with no default literal, so the EMF default is null. The PropertyDefVal
         // annotation holding "True" is a separate value and does not change it.
-        initEAttribute(getSubsystemInterfaceIncludeInAutoInterfaceAttribute(), theEcorePackage.getEBooleanObject(), "includeInAutoInterface", null, 0, 1, FlaggedHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getSubsystemInterfaceIncludeInAutoInterfaceAttribute(), theEcorePackage.getEBooleanObject(), "includeInAutoInterface", null, 0, 1, SubsystemInterfaceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // New generic type objects; the pair built for getDefaultValue is already owned by that
         // operation.
-        g1 = createEGenericType(theXcoreyamlPackage.getBoundValue());
+        g1 = createEGenericType(theXcoreyamlPackage.getDataBinding());
         g2 = createEGenericType(theEcorePackage.getEObject());
         g1.getETypeArguments().add(g2);
-        // A single contained BoundValue, not a list. The annotations further down describe what it
+        // A single contained DataBinding, not a list. The annotations further down describe what it
         // may hold.
-        initEReference(getSubsystemInterfaceCommandInterfaceItemsReference(), g1, null, "commandInterfaceItems", null, 0, 1, FlaggedHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getSubsystemInterfaceCommandInterfaceItemsReference(), g1, null, "commandInterfaceItems", null, 0, 1, SubsystemInterfaceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(resourcesManifestDescriptorClass, StringListHolder.class, "ResourcesManifestDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(resourcesManifestDescriptorClass, ResourcesManifestDescriptor.class, "ResourcesManifestDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // ignore is many-valued and !IS_UNIQUE, so the same string may appear more than once, in
         // insertion order.
-        initEAttribute(getResourcesManifestIgnoreAttribute(), theEcorePackage.getEString(), "ignore", null, 0, -1, StringListHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getResourcesManifestIgnoreAttribute(), theEcorePackage.getEString(), "ignore", null, 0, -1, ResourcesManifestDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // IClientEntity is abstract but not an interface, so it carries its own userInterface
         // feature.
-        initEClass(iClientEntityClass, com.e1c.g5rt.appengine.core.designtime.model.LinkHolder.class, "IClientEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEReference(getIClientEntityUserInterfaceReference(), this.getEntityInterfaceDescriptorClass(), null, "userInterface", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LinkHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(iClientEntityClass, com.e1c.g5rt.appengine.core.designtime.model.IClientEntity.class, "IClientEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getIClientEntityUserInterfaceReference(), this.getEntityInterfaceDescriptorClass(), null, "userInterface", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.IClientEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(entityInterfaceDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.SettingsElement.class, "EntityInterfaceDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(entityInterfaceDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor.class, "EntityInterfaceDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // As with the subsystem flag, the EMF default is null while the PropertyDefVal annotation
         // carries "True".
-        initEAttribute(getEntityInterfaceIncludeInAutoInterfaceAttribute(), theEcorePackage.getEBooleanObject(), "includeInAutoInterface", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.SettingsElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getEntityInterfaceListPresentationAttribute(), theEcorePackage.getEString(), "listPresentation", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.SettingsElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getEntityInterfaceObjectPresentationAttribute(), theEcorePackage.getEString(), "objectPresentation", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.SettingsElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getEntityInterfaceListFormReference(), this.getListFormNameClass(), null, "listForm", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.SettingsElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getEntityInterfaceObjectFormReference(), this.getObjectFormNameClass(), null, "objectForm", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.SettingsElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getEntityInterfaceIncludeInAutoInterfaceAttribute(), theEcorePackage.getEBooleanObject(), "includeInAutoInterface", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getEntityInterfaceListPresentationAttribute(), theEcorePackage.getEString(), "listPresentation", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getEntityInterfaceObjectPresentationAttribute(), theEcorePackage.getEString(), "objectPresentation", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getEntityInterfaceListFormReference(), this.getListFormNameClass(), null, "listForm", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getEntityInterfaceObjectFormReference(), this.getObjectFormNameClass(), null, "objectForm", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(objectFormNameClass, com.e1c.g5rt.appengine.core.designtime.model.KeyedStringVariant.class, "ObjectFormName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(objectFormNameClass, com.e1c.g5rt.appengine.core.designtime.model.ObjectFormName.class, "ObjectFormName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(listFormNameClass, com.e1c.g5rt.appengine.core.designtime.model.KeyedStringElement.class, "ListFormName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(listFormNameClass, com.e1c.g5rt.appengine.core.designtime.model.ListFormName.class, "ListFormName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(formNameClass, com.e1c.g5rt.appengine.core.designtime.model.KeyedStringBase.class, "FormName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getFormNameValueAttribute(), theEcorePackage.getEString(), "value", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.KeyedStringBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(formNameClass, com.e1c.g5rt.appengine.core.designtime.model.FormName.class, "FormName", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getFormNameValueAttribute(), theEcorePackage.getEString(), "value", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.FormName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(iCommandInterfaceItemClass, com.e1c.g5rt.appengine.core.designtime.model.LabeledTarget.class, "ICommandInterfaceItem", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getICommandInterfacePresentationAttribute(), theEcorePackage.getEString(), "presentation", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LabeledTarget.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getICommandInterfaceImageReference(), theEcorePackage.getEObject(), null, "image", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LabeledTarget.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(iCommandInterfaceItemClass, com.e1c.g5rt.appengine.core.designtime.model.ICommandInterfaceItem.class, "ICommandInterfaceItem", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getICommandInterfacePresentationAttribute(), theEcorePackage.getEString(), "presentation", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ICommandInterfaceItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getICommandInterfaceImageReference(), theEcorePackage.getEObject(), null, "image", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ICommandInterfaceItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(projectElementWithHandlersClass, com.e1c.g5rt.appengine.core.designtime.model.TypedTermElement.class, "ProjectElementWithHandlers", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(projectElementWithHandlersClass, com.e1c.g5rt.appengine.core.designtime.model.ProjectElementWithHandlers.class, "ProjectElementWithHandlers", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getProjectElementWithHandlersOwnerOperation(), this.getProjectTypeClassDataType(), "getHandlersOwner", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(projectElementDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement.class, "ProjectElementDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(projectElementDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor.class, "ProjectElementDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // IS_TRANSIENT: EMF serialization does not write this value, so after a load it holds only
         // what code sets. It is typed NamespaceTerm, unlike the Namespace used by NamespaceHolder
         // and SubsystemDescriptor.
-        initEAttribute(getProjectElementDescriptorNamespaceAttribute(), this.getNamespaceTermDataType(), "namespace", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getProjectElementDescriptorImportsReference(), this.getNamespaceHolderClass(), null, "imports", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectElementDescriptorNamespaceAttribute(), this.getNamespaceTermDataType(), "namespace", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getProjectElementDescriptorImportsReference(), this.getNamespaceHolderClass(), null, "imports", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEOperation(getProjectElementKindOperation(), this.getTermDataType(), "getProjectElementKind", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getProjectElementDescriptorQNamesOperation(), this.getQNamesDataType(), "getQNames", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getProjectElementDescriptorToStringOperation(), theEcorePackage.getEString(), "toString", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(externalProjectElementDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermHolder.class, "ExternalProjectElementDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(externalProjectElementDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.ExternalProjectElementDescriptor.class, "ExternalProjectElementDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(nativeProjectElementDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement.class, "NativeProjectElementDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(nativeProjectElementDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor.class, "NativeProjectElementDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(moduleDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement.class, "ModuleDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(moduleDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor.class, "ModuleDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // owner is a data-type attribute, not a reference: its value is kept as is and converted
         // through the factory when serialized, with no containment.
-        initEAttribute(getModuleDescriptorOwnerAttribute(), this.getIG5ExtendableTypeDataType(), "owner", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getModuleDescriptorModuleInfoAttribute(), this.getModuleInfoDataType(), "moduleInfo", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getModuleDescriptorModuleNamespaceAttribute(), this.getNamespaceDataType(), "moduleNamespace", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getModuleDescriptorOwnerAttribute(), this.getIG5ExtendableTypeDataType(), "owner", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getModuleDescriptorModuleInfoAttribute(), this.getModuleInfoDataType(), "moduleInfo", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getModuleDescriptorModuleNamespaceAttribute(), this.getNamespaceDataType(), "moduleNamespace", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEOperation(getModuleDescriptorProjectElementKindOperation(), this.getTermDataType(), "getProjectElementKind", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(predefinedProjectElementDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.ScopedElement.class, "PredefinedProjectElementDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(predefinedProjectElementDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.PredefinedProjectElementDescriptor.class, "PredefinedProjectElementDescriptor", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getPredefinedProjectElementVisibilityScopeOperation(), this.getVisibilityScopeDataType(), "getVisibilityScope", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(commonAttributeFacetClass, com.e1c.g5rt.appengine.core.designtime.model.CheckPolicyHolder.class, "CommonAttributeFacet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(commonAttributeFacetClass, com.e1c.g5rt.appengine.core.designtime.model.CommonAttributeFacet.class, "CommonAttributeFacet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // For an enum-typed attribute, the default literal is looked up among CheckPolicy's
         // literal strings when the default is first read. It has to match one of them exactly.
-        initEAttribute(getCommonAttributeEmptyValueAttribute(), this.getCheckPolicyEnum(), "emptyValue", "Разрешить", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.CheckPolicyHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getCommonAttributeEmptyValueAttribute(), this.getCheckPolicyEnum(), "emptyValue", "Разрешить", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.CommonAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(numberAttributeFacetClass, com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder.class, "NumberAttributeFacet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(numberAttributeFacetClass, com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet.class, "NumberAttributeFacet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // An unset NumberAttributeFacet reads integerPartLength 10 and fractionalPartLength 0.
-        initEAttribute(getNumberAttributeIntegerPartLengthAttribute(), theEcorePackage.getEInt(), "integerPartLength", "10", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getNumberAttributeFractionalPartLengthAttribute(), theEcorePackage.getEInt(), "fractionalPartLength", "0", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberAttributeIntegerPartLengthAttribute(), theEcorePackage.getEInt(), "integerPartLength", "10", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberAttributeFractionalPartLengthAttribute(), theEcorePackage.getEInt(), "fractionalPartLength", "0", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // The BigDecimal bounds default to null. Nothing here checks that minValue is at most
         // maxValue.
-        initEAttribute(getNumberAttributeMaxValueAttribute(), theEcorePackage.getEBigDecimal(), "maxValue", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getNumberAttributeMinValueAttribute(), theEcorePackage.getEBigDecimal(), "minValue", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberAttributeMaxValueAttribute(), theEcorePackage.getEBigDecimal(), "maxValue", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberAttributeMinValueAttribute(), theEcorePackage.getEBigDecimal(), "minValue", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // Both defaults are looked up among LimitsControl's literal strings and must match one of
         // them exactly.
-        initEAttribute(getNumberAttributeLimitValuesControlAttribute(), this.getLimitsControlEnum(), "limitValuesControl", "ВыдаватьОшибку", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getNumberAttributePrecisionControlAttribute(), this.getLimitsControlEnum(), "precisionControl", "Исправлять", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberAttributeLimitValuesControlAttribute(), this.getLimitsControlEnum(), "limitValuesControl", "ВыдаватьОшибку", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberAttributePrecisionControlAttribute(), this.getLimitsControlEnum(), "precisionControl", "Исправлять", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(stringAttributeFacetClass, LimitsFlagHolder.class, "StringAttributeFacet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getStringAttributeMultilineAttribute(), theEcorePackage.getEBoolean(), "multiline", "false", 0, 1, LimitsFlagHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(stringAttributeFacetClass, StringAttributeFacet.class, "StringAttributeFacet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getStringAttributeMultilineAttribute(), theEcorePackage.getEBoolean(), "multiline", "false", 0, 1, StringAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // maxLength is a primitive EInt with no default literal, so it reads 0 until set.
-        initEAttribute(getStringAttributeMaxLengthAttribute(), theEcorePackage.getEInt(), "maxLength", null, 0, 1, LimitsFlagHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getStringAttributeMaxLengthAttribute(), theEcorePackage.getEInt(), "maxLength", null, 0, 1, StringAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // Same rule: the literal must match a LimitsControl literal string.
-        initEAttribute(getStringAttributeLengthControlAttribute(), this.getLimitsControlEnum(), "lengthControl", "ВыдаватьОшибку", 0, 1, LimitsFlagHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getStringAttributeLengthControlAttribute(), this.getLimitsControlEnum(), "lengthControl", "ВыдаватьОшибку", 0, 1, StringAttributeFacet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(regularStorableAttributeDescriptorClass, FlaggedElement.class, "RegularStorableAttributeDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(regularStorableAttributeDescriptorClass, RegularStorableAttributeDescriptor.class, "RegularStorableAttributeDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // EBooleanObject allows null, and with no default literal this attribute reads null, not
         // false, until set.
-        initEAttribute(getRegularStorableUseInFullTextSearchAttribute(), theEcorePackage.getEBooleanObject(), "useInFullTextSearch", null, 0, 1, FlaggedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getRegularStorableUseInFullTextSearchAttribute(), theEcorePackage.getEBooleanObject(), "useInFullTextSearch", null, 0, 1, RegularStorableAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // Two separate containment references of the same type. A TypeFacets object can sit in
         // only one of them at a time.
-        initEReference(getRegularStorableTypeFacetsReference(), this.getTypeFacetsClass(), null, "typeFacets", null, 0, 1, FlaggedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getRegularStorableItemRestrictionsReference(), this.getTypeFacetsClass(), null, "itemRestrictions", null, 0, 1, FlaggedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getRegularStorableTypeFacetsReference(), this.getTypeFacetsClass(), null, "typeFacets", null, 0, 1, RegularStorableAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getRegularStorableItemRestrictionsReference(), this.getTypeFacetsClass(), null, "itemRestrictions", null, 0, 1, RegularStorableAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(typeFacetsClass, SettingsHolder.class, "TypeFacets", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEReference(getTypeFacetsCommonFacetReference(), this.getCommonAttributeFacetClass(), null, "commonFacet", null, 0, 1, SettingsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getTypeFacetsNumberFacetReference(), this.getNumberAttributeFacetClass(), null, "numberFacet", null, 0, 1, SettingsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getTypeFacetsStringFacetReference(), this.getStringAttributeFacetClass(), null, "stringFacet", null, 0, 1, SettingsHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(typeFacetsClass, TypeFacets.class, "TypeFacets", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getTypeFacetsCommonFacetReference(), this.getCommonAttributeFacetClass(), null, "commonFacet", null, 0, 1, TypeFacets.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getTypeFacetsNumberFacetReference(), this.getNumberAttributeFacetClass(), null, "numberFacet", null, 0, 1, TypeFacets.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getTypeFacetsStringFacetReference(), this.getStringAttributeFacetClass(), null, "stringFacet", null, 0, 1, TypeFacets.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(regularAttributeDescriptorClass, TypedElement.class, "RegularAttributeDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(regularAttributeDescriptorClass, RegularAttributeDescriptor.class, "RegularAttributeDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // The PossibleTypesFrom annotation refers to this attribute by the string "typeNames".
-        initEAttribute(getRegularAttributeTypeNamesAttribute(), theXcoreyamlPackage.getDouble(), "typeNames", null, 0, 1, TypedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getRegularAttributeTypeNamesAttribute(), theXcoreyamlPackage.getDouble(), "typeNames", null, 0, 1, RegularAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // New generic type objects again, for the same containment reason as above.
-        g1 = createEGenericType(theXcoreyamlPackage.getBoundValue());
+        g1 = createEGenericType(theXcoreyamlPackage.getDataBinding());
         g2 = createEGenericType(theEcorePackage.getEObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getRegularAttributeDefaultValueReference(), g1, null, "defaultValue", null, 0, 1, TypedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getRegularAttributeReadOnlyAttribute(), theEcorePackage.getEBoolean(), "readOnly", "false", 0, 1, TypedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getRegularAttributeDefaultValueReference(), g1, null, "defaultValue", null, 0, 1, RegularAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getRegularAttributeReadOnlyAttribute(), theEcorePackage.getEBoolean(), "readOnly", "false", 0, 1, RegularAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(iOwnerAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.QualifiedTypedElement.class, "IOwnerAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iOwnerAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IOwnerAttributeDescriptor.class, "IOwnerAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEOperation(getIOwnerTypeNamesOperation(), theXcoreyamlPackage.getDouble(), "getTypeNames", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getIOwnerIsReadOnlyOperation(), theEcorePackage.getEBoolean(), "isReadOnly", 0, 1, !IS_UNIQUE, IS_ORDERED);
@@ -2164,62 +2164,62 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
 
         initEOperation(getIOwnerQNamesOperation(), this.getQNamesDataType(), "getQNames", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-        initEClass(elementDescriptorHeaderClass, com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag.class, "ElementDescriptorHeader", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getElementDescriptorHeaderElementKindAttribute(), theEcorePackage.getEString(), "elementKind", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getElementDescriptorHeaderExternalAttribute(), theEcorePackage.getEBoolean(), "external", "false", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getElementDescriptorHeaderImportsReference(), this.getNamespaceHolderClass(), null, "imports", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getElementDescriptorHeaderNativePackageAttribute(), theEcorePackage.getEString(), "nativePackage", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(elementDescriptorHeaderClass, com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader.class, "ElementDescriptorHeader", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getElementDescriptorHeaderElementKindAttribute(), theEcorePackage.getEString(), "elementKind", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getElementDescriptorHeaderExternalAttribute(), theEcorePackage.getEBoolean(), "external", "false", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getElementDescriptorHeaderImportsReference(), this.getNamespaceHolderClass(), null, "imports", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getElementDescriptorHeaderNativePackageAttribute(), theEcorePackage.getEString(), "nativePackage", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(autoNumberingClass, com.e1c.g5rt.appengine.core.designtime.model.VersionedElement.class, "AutoNumbering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(autoNumberingClass, com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering.class, "AutoNumbering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // An AutoNumbering that never had this set reads -1, not the int default 0.
-        initEAttribute(getAutoNumberingNumberingLengthAttribute(), theEcorePackage.getEInt(), "numberingLength", "-1", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.VersionedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getAutoNumberingFormatReference(), this.getNumberingFormatClass(), null, "format", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.VersionedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getAutoNumberingPrefixAttribute(), theEcorePackage.getEString(), "prefix", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.VersionedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getAutoNumberingPostfixAttribute(), theEcorePackage.getEString(), "postfix", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.VersionedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getAutoNumberingNumberingLengthAttribute(), theEcorePackage.getEInt(), "numberingLength", "-1", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAutoNumberingFormatReference(), this.getNumberingFormatClass(), null, "format", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getAutoNumberingPrefixAttribute(), theEcorePackage.getEString(), "prefix", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getAutoNumberingPostfixAttribute(), theEcorePackage.getEString(), "postfix", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(numberingFormatClass, com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder.class, "NumberingFormat", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getNumberingFormatPrefixDelimiterAttribute(), theEcorePackage.getEString(), "prefixDelimiter", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getNumberingFormatPostfixDelimiterAttribute(), theEcorePackage.getEString(), "postfixDelimiter", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(numberingFormatClass, com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat.class, "NumberingFormat", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getNumberingFormatPrefixDelimiterAttribute(), theEcorePackage.getEString(), "prefixDelimiter", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberingFormatPostfixDelimiterAttribute(), theEcorePackage.getEString(), "postfixDelimiter", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // Both lengths read 0 until set.
-        initEAttribute(getNumberingFormatPrefixLengthAttribute(), theEcorePackage.getEInt(), "prefixLength", "0", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getNumberingFormatPostfixLengthAttribute(), theEcorePackage.getEInt(), "postfixLength", "0", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberingFormatPrefixLengthAttribute(), theEcorePackage.getEInt(), "prefixLength", "0", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberingFormatPostfixLengthAttribute(), theEcorePackage.getEInt(), "postfixLength", "0", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // symbolsRestriction is a primitive EBoolean with no default literal, so it reads false
         // until set.
-        initEAttribute(getNumberingFormatSymbolsRestrictionAttribute(), theEcorePackage.getEBoolean(), "symbolsRestriction", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getNumberingFormatSymbolsRestrictionAttribute(), theEcorePackage.getEBoolean(), "symbolsRestriction", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(customEventParameterClass, com.e1c.g5rt.appengine.core.designtime.model.TypeSetHolder.class, "CustomEventParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getCustomEventParameterTypeNamesAttribute(), theXcoreyamlPackage.getDouble(), "typeNames", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.TypeSetHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(customEventParameterClass, com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter.class, "CustomEventParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getCustomEventParameterTypeNamesAttribute(), theXcoreyamlPackage.getDouble(), "typeNames", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(projectDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, "ProjectDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getProjectDescriptorTitleAttribute(), theEcorePackage.getEString(), "title", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getProjectDescriptorPresentationAttribute(), theEcorePackage.getEString(), "presentation", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getProjectDescriptorVersionAttribute(), theEcorePackage.getEString(), "version", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getProjectDescriptorUpdateFromVersionAttribute(), theEcorePackage.getEString(), "updateFromVersion", "", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getProjectDescriptorDeveloperAttribute(), theEcorePackage.getEString(), "developer", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getProjectDescriptorDeveloperPresentationAttribute(), theEcorePackage.getEString(), "developerPresentation", "", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getProjectDescriptorCompatibilityModeAttribute(), theEcorePackage.getEString(), "compatibilityMode", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(projectDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, "ProjectDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getProjectDescriptorTitleAttribute(), theEcorePackage.getEString(), "title", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectDescriptorPresentationAttribute(), theEcorePackage.getEString(), "presentation", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectDescriptorVersionAttribute(), theEcorePackage.getEString(), "version", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectDescriptorUpdateFromVersionAttribute(), theEcorePackage.getEString(), "updateFromVersion", "", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectDescriptorDeveloperAttribute(), theEcorePackage.getEString(), "developer", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectDescriptorDeveloperPresentationAttribute(), theEcorePackage.getEString(), "developerPresentation", "", 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectDescriptorCompatibilityModeAttribute(), theEcorePackage.getEString(), "compatibilityMode", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // localizationLanguages is many-valued and !IS_UNIQUE, so a language may appear twice.
         // Nothing here requires defaultLanguage to be one of the listed languages.
-        initEAttribute(getProjectDescriptorLocalizationLanguagesAttribute(), this.getLanguageCodeG5EnumDataType(), "localizationLanguages", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getProjectDescriptorDefaultLanguageAttribute(), this.getLanguageCodeG5EnumDataType(), "defaultLanguage", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectDescriptorLocalizationLanguagesAttribute(), this.getLanguageCodeG5EnumDataType(), "localizationLanguages", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getProjectDescriptorDefaultLanguageAttribute(), this.getLanguageCodeG5EnumDataType(), "defaultLanguage", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(iHaveEnvironmentClass, com.e1c.g5rt.appengine.core.designtime.model.EnvironmentHolder.class, "IHaveEnvironment", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(iHaveEnvironmentClass, com.e1c.g5rt.appengine.core.designtime.model.IHaveEnvironment.class, "IHaveEnvironment", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Unsettable for the same reason as visibilityScopeProp. An unset environment reads as
         // CLIENT_AND_SERVER, the first EEnvironmentKind literal, while eIsSet reports false.
-        initEAttribute(getIHaveEnvironmentEnvironmentAttribute(), this.getEEnvironmentKindEnum(), "environment", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.EnvironmentHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getIHaveEnvironmentEnvironmentAttribute(), this.getEEnvironmentKindEnum(), "environment", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.IHaveEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(baseObjectInstanceClass, com.e1c.g5rt.appengine.core.designtime.model.EmptyMarker.class, "BaseObjectInstance", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(baseObjectInstanceClass, com.e1c.g5rt.appengine.core.designtime.model.BaseObjectInstance.class, "BaseObjectInstance", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-        initEClass(localizedStringsLocalizationDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder.class, "LocalizedStringsLocalizationDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getLocalizedStringsLocalizedIdAttribute(), this.getLocalizedIdDataType(), "localizedId", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(localizedStringsLocalizationDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor.class, "LocalizedStringsLocalizationDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getLocalizedStringsLocalizedIdAttribute(), this.getLocalizedIdDataType(), "localizedId", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // strings and templates are both containment lists of StringsEntry, so one entry can
         // belong to only one of them.
-        initEReference(getLocalizedStringsStringsReference(), this.getStringsEntryClass(), null, "strings", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getLocalizedStringsTemplatesReference(), this.getStringsEntryClass(), null, "templates", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getLocalizedStringsStringsReference(), this.getStringsEntryClass(), null, "strings", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getLocalizedStringsTemplatesReference(), this.getStringsEntryClass(), null, "templates", null, 0, -1, com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(stringsEntryClass, NamedFieldEntry.class, "StringsEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getStringsEntryNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, NamedFieldEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getStringsEntryValueAttribute(), theEcorePackage.getEString(), "value", null, 0, 1, NamedFieldEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(stringsEntryClass, StringsEntry.class, "StringsEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getStringsEntryNameAttribute(), theEcorePackage.getEString(), "name", null, 0, 1, StringsEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getStringsEntryValueAttribute(), theEcorePackage.getEString(), "value", null, 0, 1, StringsEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Literal order matters. For an enum-typed attribute without a default literal, EMF uses
         // the first literal added, so reordering changes the defaults of visibilityScopeProp,
@@ -2278,8 +2278,8 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         initEDataType(moduleInfoDataType, ModuleInfo.class, "ModuleInfo", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         initEDataType(listDataType, List.class, "List", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         // As above: the raw List plus its generic signature.
-        initEDataType(attributesListDataType, List.class, "AttributesList", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS, "java.util.List<? extends com.e1c.g5rt.appengine.core.designtime.model.ScopedTypedElement>");
-        initEDataType(keyValueListDataType, List.class, "KeyValueList", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS, "java.util.List<? extends com.e1c.g5rt.appengine.core.designtime.model.PairHolder>");
+        initEDataType(attributesListDataType, List.class, "AttributesList", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS, "java.util.List<? extends com.e1c.g5rt.appengine.core.designtime.model.IAttributeDescriptor>");
+        initEDataType(keyValueListDataType, List.class, "KeyValueList", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS, "java.util.List<? extends com.e1c.g5rt.appengine.core.designtime.model.IKeyValueModel>");
         initEDataType(instantDataType, Instant.class, "Instant", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         initEDataType(localDateTimeDataType, LocalDateTime.class, "LocalDateTime", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
         initEDataType(localTimeDataType, LocalTime.class, "LocalTime", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);

@@ -20,7 +20,7 @@ public abstract class QNamedObject extends MinimalEObjectImpl.Container implemen
 
     @Override
     protected EClass eStaticClass() {
-        return ModelPackage.Literals.QNAMED_OBJECT;
+        return ModelPackage.Literals.EQ_NAMED;
     }
 
 } //QNamedObject

@@ -20,7 +20,7 @@ public abstract class VisibilityScopedObject extends MinimalEObjectImpl.Containe
 
     @Override
     protected EClass eStaticClass() {
-        return ModelPackage.Literals.VISIBILITY_SCOPED_OBJECT;
+        return ModelPackage.Literals.EHAVE_VISIBILITY_SCOPE;
     }
 
 } //VisibilityScopedObject

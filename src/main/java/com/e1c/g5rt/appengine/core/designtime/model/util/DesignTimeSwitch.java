@@ -2,74 +2,74 @@ package com.e1c.g5rt.appengine.core.designtime.model.util;
 
 import com.e1c.g5rt.appengine.core.accesscontrol.common.IPrivilege;
 import com.e1c.g5rt.appengine.core.designtime.model.AccessControl;
-import com.e1c.g5rt.appengine.core.designtime.model.ListModel;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedListModel;
-import com.e1c.g5rt.appengine.core.designtime.model.ExtendedListModel;
-import com.e1c.g5rt.appengine.core.designtime.model.QualifiedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.DualSlotElement;
-import com.e1c.g5rt.appengine.core.designtime.model.RawListLeaf;
-import com.e1c.g5rt.appengine.core.designtime.model.IdentifiedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TypeClassListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedEntryContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringElement;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TermEntryListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IReadableCollectionModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IReadableMapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IReadableSetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IRegularAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.IRegularStorableAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ISetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IStorableAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ITypeOptionsHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.IndexDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.KeyValueModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ListFormName;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.MapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringVariant;
-import com.e1c.g5rt.appengine.core.designtime.model.QualifiedNamedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ScopedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ModelObject;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectCollection;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedEntry;
+import com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat;
+import com.e1c.g5rt.appengine.core.designtime.model.ObjectFormName;
+import com.e1c.g5rt.appengine.core.designtime.model.PredefinedAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.PredefinedProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementWithHandlers;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectItem;
+import com.e1c.g5rt.appengine.core.designtime.model.ArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.model.AttributeName;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectPairNode;
-import com.e1c.g5rt.appengine.core.designtime.model.EObjectListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.EntryListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectListNode;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.StringListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedObjectListNode;
-import com.e1c.g5rt.appengine.core.designtime.model.LimitsFlagHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedFieldEntry;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedRef;
-import com.e1c.g5rt.appengine.core.designtime.model.SettingsHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedItem;
-import com.e1c.g5rt.appengine.core.designtime.model.VersionedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.EmptyMarker;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedItem;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectPairHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.CheckPolicyHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TypeSetHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag;
-import com.e1c.g5rt.appengine.core.designtime.model.SettingsElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringBase;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectListBase;
-import com.e1c.g5rt.appengine.core.designtime.model.ScopedTypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.LinkHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.LabeledTarget;
-import com.e1c.g5rt.appengine.core.designtime.model.AliasedTerm;
-import com.e1c.g5rt.appengine.core.designtime.model.Described;
-import com.e1c.g5rt.appengine.core.designtime.model.EnvironmentHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.VisibilityHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.Identified;
-import com.e1c.g5rt.appengine.core.designtime.model.PairHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.ExtendedEntity;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.QualifiedTypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ExtendedHolder;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.G5TypeNode;
+import com.e1c.g5rt.appengine.core.designtime.model.RangeModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableMapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableSetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.RegularAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.RegularStorableAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ResourcesManifestDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.StringAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.StringsEntry;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemInterfaceDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.TableName;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeFacets;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering;
+import com.e1c.g5rt.appengine.core.designtime.model.BaseObjectInstance;
+import com.e1c.g5rt.appengine.core.designtime.model.BslHandler;
+import com.e1c.g5rt.appengine.core.designtime.model.ClosedRangeModel;
+import com.e1c.g5rt.appengine.core.designtime.model.CommonAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter;
+import com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader;
+import com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ExternalProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.FormName;
+import com.e1c.g5rt.appengine.core.designtime.model.IArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.IClientEntity;
+import com.e1c.g5rt.appengine.core.designtime.model.ICommandInterfaceItem;
+import com.e1c.g5rt.appengine.core.designtime.model.IDualNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IExternalElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IHaveEnvironment;
+import com.e1c.g5rt.appengine.core.designtime.model.IHaveVisibilityProperty;
+import com.e1c.g5rt.appengine.core.designtime.model.IIdentifiedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IKeyValueModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IMapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.INamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IOwnerAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.IReadableArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.EG5TypedValue;
 import com.e1c.g5rt.types.utils.IHaveVisibilityScope;
 import com.e1c.g5rt.types.utils.IQNamed;
 
@@ -134,11 +134,11 @@ public class DesignTimeSwitch<T> extends Switch<T> {
         // without calling a case method.
         switch (classifierID) {
             case 0: {
-                ModelObject modelObject = (ModelObject)theEObject;
-                T result = caseModelObject(modelObject);
-                // A null here means caseModelObject declined. Plain ModelObject has no supertype
+                ProjectItem projectItem = (ProjectItem)theEObject;
+                T result = caseProjectItem(projectItem);
+                // A null here means caseProjectItem declined. Plain ProjectItem has no supertype
                 // steps, so it goes straight to defaultCase. Subclasses such as the term elements
-                // reach caseModelObject later in their own chains.
+                // reach caseProjectItem later in their own chains.
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
@@ -158,7 +158,7 @@ public class DesignTimeSwitch<T> extends Switch<T> {
             case 2: {
                 IHaveVisibilityScope iHaveVisibilityScope = (IHaveVisibilityScope)theEObject;
                 // The IHaveVisibilityScope step is the last one before defaultCase in every chain
-                // that reaches it, except case 37, which puts caseNamedElement after it.
+                // that reaches it, except case 37, which puts caseINamedElement after it.
                 T result = caseVisibilityScope(iHaveVisibilityScope);
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -174,8 +174,8 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 4: {
-                NamedItem namedItem = (NamedItem)theEObject;
-                T result = caseNamedItem(namedItem);
+                TypeNameHolder typeNameHolder = (TypeNameHolder)theEObject;
+                T result = caseTypeNameHolder(typeNameHolder);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
@@ -194,37 +194,37 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 6: {
-                NamedRef namedRef = (NamedRef)theEObject;
-                T result = caseNamedRef(namedRef);
+                TableName tableName = (TableName)theEObject;
+                T result = caseTableName(tableName);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 7: {
-                KeyedItem keyedItem = (KeyedItem)theEObject;
-                T result = caseKeyedItem(keyedItem);
+                BslHandler bslHandler = (BslHandler)theEObject;
+                T result = caseBslHandler(bslHandler);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 8: {
-                NamedEntry namedEntry = (NamedEntry)theEObject;
-                T result = caseNamedEntry(namedEntry);
+                AttributeName attributeName = (AttributeName)theEObject;
+                T result = caseAttributeName(attributeName);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 9: {
-                ListModel listModel = (ListModel)theEObject;
-                T result = caseListModel(listModel);
-                // caseG5TypeNode takes a type from the xcoreyaml model package. Every list-model
+                IReadableCollectionModel iReadableCollectionModel = (IReadableCollectionModel)theEObject;
+                T result = caseIReadableCollectionModel(iReadableCollectionModel);
+                // caseEG5TypedValue takes a type from the xcoreyaml model package. Every list-model
                 // chain ends with it just before defaultCase, so overriding it catches any
                 // list-model object whose more specific methods all return null.
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)listModel);
+                    result = caseEG5TypedValue((EG5TypedValue)iReadableCollectionModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -232,16 +232,16 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 10: {
-                ExtendedHolder extendedHolder = (ExtendedHolder)theEObject;
-                T result = caseExtendedHolder(extendedHolder);
-                // ExtendedHolder is offered to caseListModel before caseG5TypeNode. An override of
-                // caseListModel therefore takes precedence over one of caseG5TypeNode for this
+                IReadableArrayModel iReadableArrayModel = (IReadableArrayModel)theEObject;
+                T result = caseIReadableArrayModel(iReadableArrayModel);
+                // IReadableArrayModel is offered to caseIReadableCollectionModel before caseEG5TypedValue. An override of
+                // caseIReadableCollectionModel therefore takes precedence over one of caseEG5TypedValue for this
                 // type.
                 if (result == null) {
-                    result = caseListModel((ListModel)extendedHolder);
+                    result = caseIReadableCollectionModel((IReadableCollectionModel)iReadableArrayModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)extendedHolder);
+                    result = caseEG5TypedValue((EG5TypedValue)iReadableArrayModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -249,19 +249,19 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 11: {
-                ObjectListBase objectListBase = (ObjectListBase)theEObject;
-                T result = caseObjectListBase(objectListBase);
-                // ObjectListBase passes through caseExtendedHolder and then caseListModel. An
-                // ObjectListBase instance is seen by all three overrides in that order, and the
+                IArrayModel iArrayModel = (IArrayModel)theEObject;
+                T result = caseIArrayModel(iArrayModel);
+                // IArrayModel passes through caseIReadableArrayModel and then caseIReadableCollectionModel. An
+                // IArrayModel instance is seen by all three overrides in that order, and the
                 // first non-null result wins.
                 if (result == null) {
-                    result = caseExtendedHolder((ExtendedHolder)objectListBase);
+                    result = caseIReadableArrayModel((IReadableArrayModel)iArrayModel);
                 }
                 if (result == null) {
-                    result = caseListModel((ListModel)objectListBase);
+                    result = caseIReadableCollectionModel((IReadableCollectionModel)iArrayModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)objectListBase);
+                    result = caseEG5TypedValue((EG5TypedValue)iArrayModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -269,16 +269,16 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 12: {
-                ExtendedListModel extendedListModel = (ExtendedListModel)theEObject;
-                T result = caseExtendedListModel(extendedListModel);
-                // ExtendedListModel skips caseExtendedHolder and goes directly to caseListModel,
-                // so the ExtendedHolder and ExtendedListModel branches do not meet before
-                // caseListModel.
+                IReadableSetModel iReadableSetModel = (IReadableSetModel)theEObject;
+                T result = caseIReadableSetModel(iReadableSetModel);
+                // IReadableSetModel skips caseIReadableArrayModel and goes directly to caseIReadableCollectionModel,
+                // so the IReadableArrayModel and IReadableSetModel branches do not meet before
+                // caseIReadableCollectionModel.
                 if (result == null) {
-                    result = caseListModel((ListModel)extendedListModel);
+                    result = caseIReadableCollectionModel((IReadableCollectionModel)iReadableSetModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)extendedListModel);
+                    result = caseEG5TypedValue((EG5TypedValue)iReadableSetModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -286,19 +286,19 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 13: {
-                RawListLeaf rawListLeaf = (RawListLeaf)theEObject;
-                T result = caseRawListLeaf(rawListLeaf);
-                // RawListLeaf reaches caseExtendedListModel before caseListModel. An override of
-                // caseExtendedListModel therefore shadows one of caseListModel for raw list
+                ISetModel iSetModel = (ISetModel)theEObject;
+                T result = caseISetModel(iSetModel);
+                // ISetModel reaches caseIReadableSetModel before caseIReadableCollectionModel. An override of
+                // caseIReadableSetModel therefore shadows one of caseIReadableCollectionModel for raw list
                 // leaves.
                 if (result == null) {
-                    result = caseExtendedListModel((ExtendedListModel)rawListLeaf);
+                    result = caseIReadableSetModel((IReadableSetModel)iSetModel);
                 }
                 if (result == null) {
-                    result = caseListModel((ListModel)rawListLeaf);
+                    result = caseIReadableCollectionModel((IReadableCollectionModel)iSetModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)rawListLeaf);
+                    result = caseEG5TypedValue((EG5TypedValue)iSetModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -306,31 +306,31 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 14: {
-                PairHolder pairHolder = (PairHolder)theEObject;
-                T result = casePairHolder(pairHolder);
-                // A plain PairHolder ends at defaultCase right after its own method. Only
-                // EObjectPairHolder (case 22) continues from casePairHolder on to caseG5TypeNode.
+                IKeyValueModel iKeyValueModel = (IKeyValueModel)theEObject;
+                T result = caseIKeyValueModel(iKeyValueModel);
+                // A plain IKeyValueModel ends at defaultCase right after its own method. Only
+                // KeyValueModel (case 22) continues from caseIKeyValueModel on to caseEG5TypedValue.
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 15: {
-                TypeClassListHolder typeClassListHolder = (TypeClassListHolder)theEObject;
-                T result = caseTypeClassListHolder(typeClassListHolder);
+                ITypeOptionsHolder iTypeOptionsHolder = (ITypeOptionsHolder)theEObject;
+                T result = caseITypeOptionsHolder(iTypeOptionsHolder);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 16: {
-                TypedListModel typedListModel = (TypedListModel)theEObject;
-                T result = caseTypedListModel(typedListModel);
-                // TypedListModel goes straight to caseG5TypeNode and never calls caseListModel. An
-                // override of caseListModel does not see typed list models, and it does not see
+                IReadableMapModel iReadableMapModel = (IReadableMapModel)theEObject;
+                T result = caseIReadableMapModel(iReadableMapModel);
+                // IReadableMapModel goes straight to caseEG5TypedValue and never calls caseIReadableCollectionModel. An
+                // override of caseIReadableCollectionModel does not see typed list models, and it does not see
                 // the types built on them either: cases 17, 23 and 24.
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)typedListModel);
+                    result = caseEG5TypedValue((EG5TypedValue)iReadableMapModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -338,15 +338,15 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 17: {
-                ExtendedEntity extendedEntity = (ExtendedEntity)theEObject;
-                T result = caseExtendedEntity(extendedEntity);
-                // ExtendedEntity is offered to caseTypedListModel before caseG5TypeNode. It never
-                // reaches caseListModel, because the typed-list branch bypasses it.
+                IMapModel iMapModel = (IMapModel)theEObject;
+                T result = caseIMapModel(iMapModel);
+                // IMapModel is offered to caseIReadableMapModel before caseEG5TypedValue. It never
+                // reaches caseIReadableCollectionModel, because the typed-list branch bypasses it.
                 if (result == null) {
-                    result = caseTypedListModel((TypedListModel)extendedEntity);
+                    result = caseIReadableMapModel((IReadableMapModel)iMapModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)extendedEntity);
+                    result = caseEG5TypedValue((EG5TypedValue)iMapModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -354,25 +354,25 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 18: {
-                ObjectCollection objectCollection = (ObjectCollection)theEObject;
-                T result = caseObjectCollection(objectCollection);
-                // ObjectCollection checks caseEObjectListHolder before caseObjectListBase. When
-                // both are overridden, the EObjectListHolder result wins for collections. The
-                // chain then continues through the ExtendedHolder and ListModel steps.
+                ArrayModel arrayModel = (ArrayModel)theEObject;
+                T result = caseArrayModel(arrayModel);
+                // ArrayModel checks caseReadableArrayModel before caseIArrayModel. When
+                // both are overridden, the ReadableArrayModel result wins for collections. The
+                // chain then continues through the IReadableArrayModel and IReadableCollectionModel steps.
                 if (result == null) {
-                    result = caseEObjectListHolder((EObjectListHolder)objectCollection);
+                    result = caseReadableArrayModel((ReadableArrayModel)arrayModel);
                 }
                 if (result == null) {
-                    result = caseObjectListBase((ObjectListBase)objectCollection);
+                    result = caseIArrayModel((IArrayModel)arrayModel);
                 }
                 if (result == null) {
-                    result = caseExtendedHolder((ExtendedHolder)objectCollection);
+                    result = caseIReadableArrayModel((IReadableArrayModel)arrayModel);
                 }
                 if (result == null) {
-                    result = caseListModel((ListModel)objectCollection);
+                    result = caseIReadableCollectionModel((IReadableCollectionModel)arrayModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)objectCollection);
+                    result = caseEG5TypedValue((EG5TypedValue)arrayModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -380,18 +380,18 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 19: {
-                EObjectListHolder eObjectListHolder = (EObjectListHolder)theEObject;
-                T result = caseEObjectListHolder(eObjectListHolder);
-                // EObjectListHolder does not pass through caseObjectListBase; only
-                // ObjectCollection reaches both. Its chain joins the others at caseExtendedHolder.
+                ReadableArrayModel readableArrayModel = (ReadableArrayModel)theEObject;
+                T result = caseReadableArrayModel(readableArrayModel);
+                // ReadableArrayModel does not pass through caseIArrayModel; only
+                // ArrayModel reaches both. Its chain joins the others at caseIReadableArrayModel.
                 if (result == null) {
-                    result = caseExtendedHolder((ExtendedHolder)eObjectListHolder);
+                    result = caseIReadableArrayModel((IReadableArrayModel)readableArrayModel);
                 }
                 if (result == null) {
-                    result = caseListModel((ListModel)eObjectListHolder);
+                    result = caseIReadableCollectionModel((IReadableCollectionModel)readableArrayModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)eObjectListHolder);
+                    result = caseEG5TypedValue((EG5TypedValue)readableArrayModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -399,25 +399,25 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 20: {
-                TypedObjectListNode typedObjectListNode = (TypedObjectListNode)theEObject;
-                T result = caseTypedObjectListNode(typedObjectListNode);
+                SetModel setModel = (SetModel)theEObject;
+                T result = caseSetModel(setModel);
                 // This is the longest chain on the list-model side, with six steps before
-                // defaultCase. caseObjectListNode comes before caseRawListLeaf, so a non-null
-                // ObjectListNode result hides the RawListLeaf override for this type.
+                // defaultCase. caseReadableSetModel comes before caseISetModel, so a non-null
+                // ReadableSetModel result hides the ISetModel override for this type.
                 if (result == null) {
-                    result = caseObjectListNode((ObjectListNode)typedObjectListNode);
+                    result = caseReadableSetModel((ReadableSetModel)setModel);
                 }
                 if (result == null) {
-                    result = caseRawListLeaf((RawListLeaf)typedObjectListNode);
+                    result = caseISetModel((ISetModel)setModel);
                 }
                 if (result == null) {
-                    result = caseExtendedListModel((ExtendedListModel)typedObjectListNode);
+                    result = caseIReadableSetModel((IReadableSetModel)setModel);
                 }
                 if (result == null) {
-                    result = caseListModel((ListModel)typedObjectListNode);
+                    result = caseIReadableCollectionModel((IReadableCollectionModel)setModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)typedObjectListNode);
+                    result = caseEG5TypedValue((EG5TypedValue)setModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -425,18 +425,18 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 21: {
-                ObjectListNode objectListNode = (ObjectListNode)theEObject;
-                T result = caseObjectListNode(objectListNode);
-                // ObjectListNode on its own skips caseRawListLeaf and goes to
-                // caseExtendedListModel. Only TypedObjectListNode calls both.
+                ReadableSetModel readableSetModel = (ReadableSetModel)theEObject;
+                T result = caseReadableSetModel(readableSetModel);
+                // ReadableSetModel on its own skips caseISetModel and goes to
+                // caseIReadableSetModel. Only SetModel calls both.
                 if (result == null) {
-                    result = caseExtendedListModel((ExtendedListModel)objectListNode);
+                    result = caseIReadableSetModel((IReadableSetModel)readableSetModel);
                 }
                 if (result == null) {
-                    result = caseListModel((ListModel)objectListNode);
+                    result = caseIReadableCollectionModel((IReadableCollectionModel)readableSetModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)objectListNode);
+                    result = caseEG5TypedValue((EG5TypedValue)readableSetModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -444,15 +444,15 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 22: {
-                EObjectPairHolder eObjectPairHolder = (EObjectPairHolder)theEObject;
-                T result = caseEObjectPairHolder(eObjectPairHolder);
-                // EObjectPairHolder is the only type that reaches casePairHolder and
-                // caseG5TypeNode together. Plain PairHolder stops at its own method.
+                KeyValueModel keyValueModel = (KeyValueModel)theEObject;
+                T result = caseKeyValueModel(keyValueModel);
+                // KeyValueModel is the only type that reaches caseIKeyValueModel and
+                // caseEG5TypedValue together. Plain IKeyValueModel stops at its own method.
                 if (result == null) {
-                    result = casePairHolder((PairHolder)eObjectPairHolder);
+                    result = caseIKeyValueModel((IKeyValueModel)keyValueModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)eObjectPairHolder);
+                    result = caseEG5TypedValue((EG5TypedValue)keyValueModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -460,22 +460,22 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 23: {
-                TermEntryListHolder termEntryListHolder = (TermEntryListHolder)theEObject;
-                T result = caseTermEntryListHolder(termEntryListHolder);
-                // TermEntryListHolder checks caseEntryListHolder before caseExtendedEntity. When
+                MapModel mapModel = (MapModel)theEObject;
+                T result = caseMapModel(mapModel);
+                // MapModel checks caseReadableMapModel before caseIMapModel. When
                 // both are overridden, the entry-list result wins. Both steps come before
-                // caseTypedListModel.
+                // caseIReadableMapModel.
                 if (result == null) {
-                    result = caseEntryListHolder((EntryListHolder)termEntryListHolder);
+                    result = caseReadableMapModel((ReadableMapModel)mapModel);
                 }
                 if (result == null) {
-                    result = caseExtendedEntity((ExtendedEntity)termEntryListHolder);
+                    result = caseIMapModel((IMapModel)mapModel);
                 }
                 if (result == null) {
-                    result = caseTypedListModel((TypedListModel)termEntryListHolder);
+                    result = caseIReadableMapModel((IReadableMapModel)mapModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)termEntryListHolder);
+                    result = caseEG5TypedValue((EG5TypedValue)mapModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -483,15 +483,15 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 24: {
-                EntryListHolder entryListHolder = (EntryListHolder)theEObject;
-                T result = caseEntryListHolder(entryListHolder);
-                // EntryListHolder goes from its own method to caseTypedListModel. It does not
-                // reach caseExtendedEntity; only TermEntryListHolder does.
+                ReadableMapModel readableMapModel = (ReadableMapModel)theEObject;
+                T result = caseReadableMapModel(readableMapModel);
+                // ReadableMapModel goes from its own method to caseIReadableMapModel. It does not
+                // reach caseIMapModel; only MapModel does.
                 if (result == null) {
-                    result = caseTypedListModel((TypedListModel)entryListHolder);
+                    result = caseIReadableMapModel((IReadableMapModel)readableMapModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)entryListHolder);
+                    result = caseEG5TypedValue((EG5TypedValue)readableMapModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -499,12 +499,12 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 25: {
-                ObjectPairNode objectPairNode = (ObjectPairNode)theEObject;
-                T result = caseObjectPairNode(objectPairNode);
-                // ObjectPairNode is outside the PairHolder branch. Its chain never calls
-                // casePairHolder and goes directly to caseG5TypeNode.
+                RangeModel rangeModel = (RangeModel)theEObject;
+                T result = caseRangeModel(rangeModel);
+                // RangeModel is outside the IKeyValueModel branch. Its chain never calls
+                // caseIKeyValueModel and goes directly to caseEG5TypedValue.
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)objectPairNode);
+                    result = caseEG5TypedValue((EG5TypedValue)rangeModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -512,15 +512,15 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 26: {
-                ObjectPairHolder objectPairHolder = (ObjectPairHolder)theEObject;
-                T result = caseObjectPairHolder(objectPairHolder);
-                // ObjectPairHolder is offered to caseObjectPairNode before caseG5TypeNode. It
-                // never reaches casePairHolder despite the similar name.
+                ClosedRangeModel closedRangeModel = (ClosedRangeModel)theEObject;
+                T result = caseClosedRangeModel(closedRangeModel);
+                // ClosedRangeModel is offered to caseRangeModel before caseEG5TypedValue. It
+                // never reaches caseIKeyValueModel despite the similar name.
                 if (result == null) {
-                    result = caseObjectPairNode((ObjectPairNode)objectPairHolder);
+                    result = caseRangeModel((RangeModel)closedRangeModel);
                 }
                 if (result == null) {
-                    result = caseG5TypeNode((G5TypeNode)objectPairHolder);
+                    result = caseEG5TypedValue((EG5TypedValue)closedRangeModel);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -528,10 +528,10 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 27: {
-                NamedElement namedElement = (NamedElement)theEObject;
-                T result = caseNamedElement(namedElement);
-                // A plain NamedElement has no supertype steps. Many term and typed elements call
-                // caseNamedElement late in their chains, usually as the last step before
+                INamedElement iNamedElement = (INamedElement)theEObject;
+                T result = caseINamedElement(iNamedElement);
+                // A plain INamedElement has no supertype steps. Many term and typed elements call
+                // caseINamedElement late in their chains, usually as the last step before
                 // defaultCase.
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -539,22 +539,22 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 28: {
-                Identified identified = (Identified)theEObject;
-                T result = caseIdentified(identified);
-                // A plain Identified ends here. The term-named, typed, flagged, name-and-flag and
-                // localized-text chains call caseIdentified in the middle of their sequences.
+                IIdentifiedElement iIdentifiedElement = (IIdentifiedElement)theEObject;
+                T result = caseIIdentifiedElement(iIdentifiedElement);
+                // A plain IIdentifiedElement ends here. The term-named, typed, flagged, name-and-flag and
+                // localized-text chains call caseIIdentifiedElement in the middle of their sequences.
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 29: {
-                AliasedTerm aliasedTerm = (AliasedTerm)theEObject;
-                T result = caseAliasedTerm(aliasedTerm);
-                // AliasedTerm is offered to caseNamedElement next. The same pair appears in cases
+                IDualNamedElement iDualNamedElement = (IDualNamedElement)theEObject;
+                T result = caseIDualNamedElement(iDualNamedElement);
+                // IDualNamedElement is offered to caseINamedElement next. The same pair appears in cases
                 // 37 and 52, in different positions.
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)aliasedTerm);
+                    result = caseINamedElement((INamedElement)iDualNamedElement);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -562,13 +562,13 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 30: {
-                VisibilityHolder visibilityHolder = (VisibilityHolder)theEObject;
-                T result = caseVisibilityHolder(visibilityHolder);
-                // VisibilityHolder falls back to caseVisibilityScope, which is typed on the
+                IHaveVisibilityProperty iHaveVisibilityProperty = (IHaveVisibilityProperty)theEObject;
+                T result = caseIHaveVisibilityProperty(iHaveVisibilityProperty);
+                // IHaveVisibilityProperty falls back to caseVisibilityScope, which is typed on the
                 // IHaveVisibilityScope interface. A visibility override therefore receives holders
                 // as well as plain scope objects.
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)visibilityHolder);
+                    result = caseVisibilityScope((IHaveVisibilityScope)iHaveVisibilityProperty);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -576,19 +576,19 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 31: {
-                IdentifiedElement identifiedElement = (IdentifiedElement)theEObject;
-                T result = caseIdentifiedElement(identifiedElement);
-                // IdentifiedElement checks caseScopedTypedElement before caseNamed and
+                IStorableAttributeDescriptor iStorableAttributeDescriptor = (IStorableAttributeDescriptor)theEObject;
+                T result = caseIStorableAttributeDescriptor(iStorableAttributeDescriptor);
+                // IStorableAttributeDescriptor checks caseIAttributeDescriptor before caseNamed and
                 // caseVisibilityScope. This same three-step tail ends cases 31, 32, 34, 35, 59
                 // and, further down, 56 and 58.
                 if (result == null) {
-                    result = caseScopedTypedElement((ScopedTypedElement)identifiedElement);
+                    result = caseIAttributeDescriptor((IAttributeDescriptor)iStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamed((IQNamed)identifiedElement);
+                    result = caseNamed((IQNamed)iStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)identifiedElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)iStorableAttributeDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -596,15 +596,15 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 32: {
-                ScopedTypedElement scopedTypedElement = (ScopedTypedElement)theEObject;
-                T result = caseScopedTypedElement(scopedTypedElement);
-                // ScopedTypedElement continues with caseNamed and then caseVisibilityScope. Its
-                // chain does not touch caseNamedElement or caseIdentified.
+                IAttributeDescriptor iAttributeDescriptor = (IAttributeDescriptor)theEObject;
+                T result = caseIAttributeDescriptor(iAttributeDescriptor);
+                // IAttributeDescriptor continues with caseNamed and then caseVisibilityScope. Its
+                // chain does not touch caseINamedElement or caseIIdentifiedElement.
                 if (result == null) {
-                    result = caseNamed((IQNamed)scopedTypedElement);
+                    result = caseNamed((IQNamed)iAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)scopedTypedElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)iAttributeDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -612,33 +612,33 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 33: {
-                Described described = (Described)theEObject;
-                T result = caseDescribed(described);
+                IExternalElement iExternalElement = (IExternalElement)theEObject;
+                T result = caseIExternalElement(iExternalElement);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 34: {
-                DualSlotElement dualSlotElement = (DualSlotElement)theEObject;
-                T result = caseDualSlotElement(dualSlotElement);
-                // DualSlotElement checks caseQualifiedTermElement before caseIdentifiedElement. A
-                // non-null QualifiedTermElement result therefore hides the IdentifiedElement
+                IRegularStorableAttributeDescriptor iRegularStorableAttributeDescriptor = (IRegularStorableAttributeDescriptor)theEObject;
+                T result = caseIRegularStorableAttributeDescriptor(iRegularStorableAttributeDescriptor);
+                // IRegularStorableAttributeDescriptor checks caseIRegularAttributeDescriptor before caseIStorableAttributeDescriptor. A
+                // non-null IRegularAttributeDescriptor result therefore hides the IStorableAttributeDescriptor
                 // override for this type.
                 if (result == null) {
-                    result = caseQualifiedTermElement((QualifiedTermElement)dualSlotElement);
+                    result = caseIRegularAttributeDescriptor((IRegularAttributeDescriptor)iRegularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseIdentifiedElement((IdentifiedElement)dualSlotElement);
+                    result = caseIStorableAttributeDescriptor((IStorableAttributeDescriptor)iRegularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseScopedTypedElement((ScopedTypedElement)dualSlotElement);
+                    result = caseIAttributeDescriptor((IAttributeDescriptor)iRegularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamed((IQNamed)dualSlotElement);
+                    result = caseNamed((IQNamed)iRegularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)dualSlotElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)iRegularStorableAttributeDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -646,18 +646,18 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 35: {
-                QualifiedTermElement qualifiedTermElement = (QualifiedTermElement)theEObject;
-                T result = caseQualifiedTermElement(qualifiedTermElement);
-                // QualifiedTermElement on its own does not reach caseIdentifiedElement. Only
-                // DualSlotElement, and FlaggedElement through it, call both.
+                IRegularAttributeDescriptor iRegularAttributeDescriptor = (IRegularAttributeDescriptor)theEObject;
+                T result = caseIRegularAttributeDescriptor(iRegularAttributeDescriptor);
+                // IRegularAttributeDescriptor on its own does not reach caseIStorableAttributeDescriptor. Only
+                // IRegularStorableAttributeDescriptor, and RegularStorableAttributeDescriptor through it, call both.
                 if (result == null) {
-                    result = caseScopedTypedElement((ScopedTypedElement)qualifiedTermElement);
+                    result = caseIAttributeDescriptor((IAttributeDescriptor)iRegularAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamed((IQNamed)qualifiedTermElement);
+                    result = caseNamed((IQNamed)iRegularAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)qualifiedTermElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)iRegularAttributeDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -665,10 +665,10 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 36: {
-                NamedEntryContainer namedEntryContainer = (NamedEntryContainer)theEObject;
-                T result = caseNamedEntryContainer(namedEntryContainer);
+                IndexDescriptor indexDescriptor = (IndexDescriptor)theEObject;
+                T result = caseIndexDescriptor(indexDescriptor);
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)namedEntryContainer);
+                    result = caseINamedElement((INamedElement)indexDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -676,25 +676,25 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 37: {
-                QualifiedNamedElement qualifiedNamedElement = (QualifiedNamedElement)theEObject;
-                T result = caseQualifiedNamedElement(qualifiedNamedElement);
-                // caseScopedTypedElement comes before caseAliasedTerm. caseNamedElement is the
+                PredefinedAttributeDescriptor predefinedAttributeDescriptor = (PredefinedAttributeDescriptor)theEObject;
+                T result = casePredefinedAttributeDescriptor(predefinedAttributeDescriptor);
+                // caseIAttributeDescriptor comes before caseIDualNamedElement. caseINamedElement is the
                 // last step, after caseVisibilityScope. This is the only chain where
                 // caseVisibilityScope is not last.
                 if (result == null) {
-                    result = caseScopedTypedElement((ScopedTypedElement)qualifiedNamedElement);
+                    result = caseIAttributeDescriptor((IAttributeDescriptor)predefinedAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseAliasedTerm((AliasedTerm)qualifiedNamedElement);
+                    result = caseIDualNamedElement((IDualNamedElement)predefinedAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamed((IQNamed)qualifiedNamedElement);
+                    result = caseNamed((IQNamed)predefinedAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)qualifiedNamedElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)predefinedAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)qualifiedNamedElement);
+                    result = caseINamedElement((INamedElement)predefinedAttributeDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -702,13 +702,13 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 38: {
-                NamespaceContainer namespaceContainer = (NamespaceContainer)theEObject;
-                T result = caseNamespaceContainer(namespaceContainer);
-                // NamespaceContainer is passed to caseModelObject without a cast. Java
-                // requires it to be a subtype of ModelObject, so a change to that relation
+                SubsystemDescriptor subsystemDescriptor = (SubsystemDescriptor)theEObject;
+                T result = caseSubsystemDescriptor(subsystemDescriptor);
+                // SubsystemDescriptor is passed to caseProjectItem without a cast. Java
+                // requires it to be a subtype of ProjectItem, so a change to that relation
                 // fails at build time instead of at runtime.
                 if (result == null) {
-                    result = caseModelObject(namespaceContainer);
+                    result = caseProjectItem(subsystemDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -716,12 +716,12 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 39: {
-                FlaggedHolder flaggedHolder = (FlaggedHolder)theEObject;
-                T result = caseFlaggedHolder(flaggedHolder);
-                // FlaggedHolder, like NamespaceContainer, reaches caseLabeledTarget through its
+                SubsystemInterfaceDescriptor subsystemInterfaceDescriptor = (SubsystemInterfaceDescriptor)theEObject;
+                T result = caseSubsystemInterfaceDescriptor(subsystemInterfaceDescriptor);
+                // SubsystemInterfaceDescriptor, like SubsystemDescriptor, reaches caseICommandInterfaceItem through its
                 // static Java type, with no cast.
                 if (result == null) {
-                    result = caseLabeledTarget(flaggedHolder);
+                    result = caseICommandInterfaceItem(subsystemInterfaceDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -729,36 +729,36 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 40: {
-                StringListHolder stringListHolder = (StringListHolder)theEObject;
-                T result = caseStringListHolder(stringListHolder);
+                ResourcesManifestDescriptor resourcesManifestDescriptor = (ResourcesManifestDescriptor)theEObject;
+                T result = caseResourcesManifestDescriptor(resourcesManifestDescriptor);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 41: {
-                LinkHolder linkHolder = (LinkHolder)theEObject;
-                T result = caseLinkHolder(linkHolder);
+                IClientEntity iClientEntity = (IClientEntity)theEObject;
+                T result = caseIClientEntity(iClientEntity);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 42: {
-                SettingsElement settingsElement = (SettingsElement)theEObject;
-                T result = caseSettingsElement(settingsElement);
+                EntityInterfaceDescriptor entityInterfaceDescriptor = (EntityInterfaceDescriptor)theEObject;
+                T result = caseEntityInterfaceDescriptor(entityInterfaceDescriptor);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 43: {
-                KeyedStringVariant keyedStringVariant = (KeyedStringVariant)theEObject;
-                T result = caseKeyedStringVariant(keyedStringVariant);
-                // KeyedStringVariant falls back to caseKeyedStringBase through its static Java
-                // type. KeyedStringElement in case 44 does the same.
+                ObjectFormName objectFormName = (ObjectFormName)theEObject;
+                T result = caseObjectFormName(objectFormName);
+                // ObjectFormName falls back to caseFormName through its static Java
+                // type. ListFormName in case 44 does the same.
                 if (result == null) {
-                    result = caseKeyedStringBase(keyedStringVariant);
+                    result = caseFormName(objectFormName);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -766,10 +766,10 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 44: {
-                KeyedStringElement keyedStringElement = (KeyedStringElement)theEObject;
-                T result = caseKeyedStringElement(keyedStringElement);
+                ListFormName listFormName = (ListFormName)theEObject;
+                T result = caseListFormName(listFormName);
                 if (result == null) {
-                    result = caseKeyedStringBase(keyedStringElement);
+                    result = caseFormName(listFormName);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -777,35 +777,35 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 45: {
-                KeyedStringBase keyedStringBase = (KeyedStringBase)theEObject;
-                T result = caseKeyedStringBase(keyedStringBase);
+                FormName formName = (FormName)theEObject;
+                T result = caseFormName(formName);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 46: {
-                LabeledTarget labeledTarget = (LabeledTarget)theEObject;
-                T result = caseLabeledTarget(labeledTarget);
+                ICommandInterfaceItem iCommandInterfaceItem = (ICommandInterfaceItem)theEObject;
+                T result = caseICommandInterfaceItem(iCommandInterfaceItem);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 47: {
-                TypedTermElement typedTermElement = (TypedTermElement)theEObject;
-                T result = caseTypedTermElement(typedTermElement);
-                // TypedTermElement passes through caseNamespacedTermElement, then caseModelObject,
-                // then caseNamedElement. The ModelObject step comes before the NamedElement step
+                ProjectElementWithHandlers projectElementWithHandlers = (ProjectElementWithHandlers)theEObject;
+                T result = caseProjectElementWithHandlers(projectElementWithHandlers);
+                // ProjectElementWithHandlers passes through caseProjectElementDescriptor, then caseProjectItem,
+                // then caseINamedElement. The ProjectItem step comes before the INamedElement step
                 // here.
                 if (result == null) {
-                    result = caseNamespacedTermElement(typedTermElement);
+                    result = caseProjectElementDescriptor(projectElementWithHandlers);
                 }
                 if (result == null) {
-                    result = caseModelObject((ModelObject)typedTermElement);
+                    result = caseProjectItem((ProjectItem)projectElementWithHandlers);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)typedTermElement);
+                    result = caseINamedElement((INamedElement)projectElementWithHandlers);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -813,15 +813,15 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 48: {
-                NamespacedTermElement namespacedTermElement = (NamespacedTermElement)theEObject;
-                T result = caseNamespacedTermElement(namespacedTermElement);
-                // NamespacedTermElement is the shared middle step of cases 47 to 52. Each of those
-                // chains calls caseModelObject and then caseNamedElement after it.
+                ProjectElementDescriptor projectElementDescriptor = (ProjectElementDescriptor)theEObject;
+                T result = caseProjectElementDescriptor(projectElementDescriptor);
+                // ProjectElementDescriptor is the shared middle step of cases 47 to 52. Each of those
+                // chains calls caseProjectItem and then caseINamedElement after it.
                 if (result == null) {
-                    result = caseModelObject((ModelObject)namespacedTermElement);
+                    result = caseProjectItem((ProjectItem)projectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)namespacedTermElement);
+                    result = caseINamedElement((INamedElement)projectElementDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -829,22 +829,22 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 49: {
-                NamespacedTermHolder namespacedTermHolder = (NamespacedTermHolder)theEObject;
-                T result = caseNamespacedTermHolder(namespacedTermHolder);
-                // caseDescribed falls between caseNamespacedTermElement and caseModelObject.
-                // NamespacedTermHolder is the only type besides Described itself that reaches
-                // caseDescribed.
+                ExternalProjectElementDescriptor externalProjectElementDescriptor = (ExternalProjectElementDescriptor)theEObject;
+                T result = caseExternalProjectElementDescriptor(externalProjectElementDescriptor);
+                // caseIExternalElement falls between caseProjectElementDescriptor and caseProjectItem.
+                // ExternalProjectElementDescriptor is the only type besides IExternalElement itself that reaches
+                // caseIExternalElement.
                 if (result == null) {
-                    result = caseNamespacedTermElement(namespacedTermHolder);
+                    result = caseProjectElementDescriptor(externalProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseDescribed((Described)namespacedTermHolder);
+                    result = caseIExternalElement((IExternalElement)externalProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseModelObject((ModelObject)namespacedTermHolder);
+                    result = caseProjectItem((ProjectItem)externalProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)namespacedTermHolder);
+                    result = caseINamedElement((INamedElement)externalProjectElementDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -852,29 +852,29 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 50: {
-                TermNamedElement termNamedElement = (TermNamedElement)theEObject;
-                T result = caseTermNamedElement(termNamedElement);
-                // TermNamedElement interleaves the two branches in this order: Identified,
-                // VisibilityHolder, NamespacedTermElement, VisibilityScope, ModelObject,
-                // NamedElement. Moving a step changes which override wins when more than one of
+                NativeProjectElementDescriptor nativeProjectElementDescriptor = (NativeProjectElementDescriptor)theEObject;
+                T result = caseNativeProjectElementDescriptor(nativeProjectElementDescriptor);
+                // NativeProjectElementDescriptor interleaves the two branches in this order: IIdentifiedElement,
+                // IHaveVisibilityProperty, ProjectElementDescriptor, VisibilityScope, ProjectItem,
+                // INamedElement. Moving a step changes which override wins when more than one of
                 // them returns non-null.
                 if (result == null) {
-                    result = caseIdentified((Identified)termNamedElement);
+                    result = caseIIdentifiedElement((IIdentifiedElement)nativeProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityHolder((VisibilityHolder)termNamedElement);
+                    result = caseIHaveVisibilityProperty((IHaveVisibilityProperty)nativeProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamespacedTermElement(termNamedElement);
+                    result = caseProjectElementDescriptor(nativeProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)termNamedElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)nativeProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseModelObject((ModelObject)termNamedElement);
+                    result = caseProjectItem((ProjectItem)nativeProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)termNamedElement);
+                    result = caseINamedElement((INamedElement)nativeProjectElementDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -882,30 +882,30 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 51: {
-                ModuleNamespaceElement moduleNamespaceElement = (ModuleNamespaceElement)theEObject;
-                T result = caseModuleNamespaceElement(moduleNamespaceElement);
-                // ModuleNamespaceElement repeats the whole TermNamedElement chain after its own
+                ModuleDescriptor moduleDescriptor = (ModuleDescriptor)theEObject;
+                T result = caseModuleDescriptor(moduleDescriptor);
+                // ModuleDescriptor repeats the whole NativeProjectElementDescriptor chain after its own
                 // method, so it reaches eight methods before defaultCase.
                 if (result == null) {
-                    result = caseTermNamedElement((TermNamedElement)moduleNamespaceElement);
+                    result = caseNativeProjectElementDescriptor((NativeProjectElementDescriptor)moduleDescriptor);
                 }
                 if (result == null) {
-                    result = caseIdentified((Identified)moduleNamespaceElement);
+                    result = caseIIdentifiedElement((IIdentifiedElement)moduleDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityHolder((VisibilityHolder)moduleNamespaceElement);
+                    result = caseIHaveVisibilityProperty((IHaveVisibilityProperty)moduleDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamespacedTermElement(moduleNamespaceElement);
+                    result = caseProjectElementDescriptor(moduleDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)moduleNamespaceElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)moduleDescriptor);
                 }
                 if (result == null) {
-                    result = caseModelObject((ModelObject)moduleNamespaceElement);
+                    result = caseProjectItem((ProjectItem)moduleDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)moduleNamespaceElement);
+                    result = caseINamedElement((INamedElement)moduleDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -913,34 +913,34 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 52: {
-                ScopedElement scopedElement = (ScopedElement)theEObject;
-                T result = caseScopedElement(scopedElement);
-                // ScopedElement inserts caseAliasedTerm between caseTermNamedElement and
-                // caseIdentified. It reaches nine methods in total and is the only term element
-                // that calls caseAliasedTerm.
+                PredefinedProjectElementDescriptor predefinedProjectElementDescriptor = (PredefinedProjectElementDescriptor)theEObject;
+                T result = casePredefinedProjectElementDescriptor(predefinedProjectElementDescriptor);
+                // PredefinedProjectElementDescriptor inserts caseIDualNamedElement between caseNativeProjectElementDescriptor and
+                // caseIIdentifiedElement. It reaches nine methods in total and is the only term element
+                // that calls caseIDualNamedElement.
                 if (result == null) {
-                    result = caseTermNamedElement((TermNamedElement)scopedElement);
+                    result = caseNativeProjectElementDescriptor((NativeProjectElementDescriptor)predefinedProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseAliasedTerm((AliasedTerm)scopedElement);
+                    result = caseIDualNamedElement((IDualNamedElement)predefinedProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseIdentified((Identified)scopedElement);
+                    result = caseIIdentifiedElement((IIdentifiedElement)predefinedProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityHolder((VisibilityHolder)scopedElement);
+                    result = caseIHaveVisibilityProperty((IHaveVisibilityProperty)predefinedProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamespacedTermElement(scopedElement);
+                    result = caseProjectElementDescriptor(predefinedProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)scopedElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)predefinedProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseModelObject((ModelObject)scopedElement);
+                    result = caseProjectItem((ProjectItem)predefinedProjectElementDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)scopedElement);
+                    result = caseINamedElement((INamedElement)predefinedProjectElementDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -948,62 +948,62 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 53: {
-                CheckPolicyHolder checkPolicyHolder = (CheckPolicyHolder)theEObject;
-                T result = caseCheckPolicyHolder(checkPolicyHolder);
+                CommonAttributeFacet commonAttributeFacet = (CommonAttributeFacet)theEObject;
+                T result = caseCommonAttributeFacet(commonAttributeFacet);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 54: {
-                NumericLimitsHolder numericLimitsHolder = (NumericLimitsHolder)theEObject;
-                T result = caseNumericLimitsHolder(numericLimitsHolder);
+                NumberAttributeFacet numberAttributeFacet = (NumberAttributeFacet)theEObject;
+                T result = caseNumberAttributeFacet(numberAttributeFacet);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 55: {
-                LimitsFlagHolder limitsFlagHolder = (LimitsFlagHolder)theEObject;
-                T result = caseLimitsFlagHolder(limitsFlagHolder);
+                StringAttributeFacet stringAttributeFacet = (StringAttributeFacet)theEObject;
+                T result = caseStringAttributeFacet(stringAttributeFacet);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 56: {
-                FlaggedElement flaggedElement = (FlaggedElement)theEObject;
-                // This is the longest chain in the switch, with ten steps. caseTypedElement comes
-                // before caseDualSlotElement. caseIdentified and caseNamedElement run before
-                // caseIdentifiedElement, so a non-null result from either of them hides the
+                RegularStorableAttributeDescriptor regularStorableAttributeDescriptor = (RegularStorableAttributeDescriptor)theEObject;
+                // This is the longest chain in the switch, with ten steps. caseRegularAttributeDescriptor comes
+                // before caseIRegularStorableAttributeDescriptor. caseIIdentifiedElement and caseINamedElement run before
+                // caseIStorableAttributeDescriptor, so a non-null result from either of them hides the
                 // identified-element override and everything after it.
-                T result = caseFlaggedElement(flaggedElement);
+                T result = caseRegularStorableAttributeDescriptor(regularStorableAttributeDescriptor);
                 if (result == null) {
-                    result = caseTypedElement((TypedElement)flaggedElement);
+                    result = caseRegularAttributeDescriptor((RegularAttributeDescriptor)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseDualSlotElement((DualSlotElement)flaggedElement);
+                    result = caseIRegularStorableAttributeDescriptor((IRegularStorableAttributeDescriptor)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseQualifiedTermElement((QualifiedTermElement)flaggedElement);
+                    result = caseIRegularAttributeDescriptor((IRegularAttributeDescriptor)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseIdentified((Identified)flaggedElement);
+                    result = caseIIdentifiedElement((IIdentifiedElement)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)flaggedElement);
+                    result = caseINamedElement((INamedElement)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseIdentifiedElement((IdentifiedElement)flaggedElement);
+                    result = caseIStorableAttributeDescriptor((IStorableAttributeDescriptor)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseScopedTypedElement((ScopedTypedElement)flaggedElement);
+                    result = caseIAttributeDescriptor((IAttributeDescriptor)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamed((IQNamed)flaggedElement);
+                    result = caseNamed((IQNamed)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)flaggedElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)regularStorableAttributeDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -1011,36 +1011,36 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 57: {
-                SettingsHolder settingsHolder = (SettingsHolder)theEObject;
-                T result = caseSettingsHolder(settingsHolder);
+                TypeFacets typeFacets = (TypeFacets)theEObject;
+                T result = caseTypeFacets(typeFacets);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 58: {
-                TypedElement typedElement = (TypedElement)theEObject;
-                T result = caseTypedElement(typedElement);
-                // TypedElement reaches caseQualifiedTermElement and caseScopedTypedElement but
-                // never calls caseIdentifiedElement. caseIdentified and caseNamedElement sit
+                RegularAttributeDescriptor regularAttributeDescriptor = (RegularAttributeDescriptor)theEObject;
+                T result = caseRegularAttributeDescriptor(regularAttributeDescriptor);
+                // RegularAttributeDescriptor reaches caseIRegularAttributeDescriptor and caseIAttributeDescriptor but
+                // never calls caseIStorableAttributeDescriptor. caseIIdentifiedElement and caseINamedElement sit
                 // between those two steps.
                 if (result == null) {
-                    result = caseQualifiedTermElement((QualifiedTermElement)typedElement);
+                    result = caseIRegularAttributeDescriptor((IRegularAttributeDescriptor)regularAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseIdentified((Identified)typedElement);
+                    result = caseIIdentifiedElement((IIdentifiedElement)regularAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)typedElement);
+                    result = caseINamedElement((INamedElement)regularAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseScopedTypedElement((ScopedTypedElement)typedElement);
+                    result = caseIAttributeDescriptor((IAttributeDescriptor)regularAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamed((IQNamed)typedElement);
+                    result = caseNamed((IQNamed)regularAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)typedElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)regularAttributeDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -1048,21 +1048,21 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 59: {
-                QualifiedTypedElement qualifiedTypedElement = (QualifiedTypedElement)theEObject;
-                T result = caseQualifiedTypedElement(qualifiedTypedElement);
-                // QualifiedTypedElement follows the same tail as IdentifiedElement:
-                // IdentifiedElement, ScopedTypedElement, Named, VisibilityScope.
+                IOwnerAttributeDescriptor iOwnerAttributeDescriptor = (IOwnerAttributeDescriptor)theEObject;
+                T result = caseIOwnerAttributeDescriptor(iOwnerAttributeDescriptor);
+                // IOwnerAttributeDescriptor follows the same tail as IStorableAttributeDescriptor:
+                // IStorableAttributeDescriptor, IAttributeDescriptor, Named, VisibilityScope.
                 if (result == null) {
-                    result = caseIdentifiedElement((IdentifiedElement)qualifiedTypedElement);
+                    result = caseIStorableAttributeDescriptor((IStorableAttributeDescriptor)iOwnerAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseScopedTypedElement((ScopedTypedElement)qualifiedTypedElement);
+                    result = caseIAttributeDescriptor((IAttributeDescriptor)iOwnerAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseNamed((IQNamed)qualifiedTypedElement);
+                    result = caseNamed((IQNamed)iOwnerAttributeDescriptor);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)qualifiedTypedElement);
+                    result = caseVisibilityScope((IHaveVisibilityScope)iOwnerAttributeDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -1070,21 +1070,21 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 60: {
-                NameAndFlag nameAndFlag = (NameAndFlag)theEObject;
-                T result = caseNameAndFlag(nameAndFlag);
-                // NameAndFlag checks caseIdentified and caseNamedElement before the visibility
-                // steps. caseVisibilityHolder runs before caseVisibilityScope.
+                ElementDescriptorHeader elementDescriptorHeader = (ElementDescriptorHeader)theEObject;
+                T result = caseElementDescriptorHeader(elementDescriptorHeader);
+                // ElementDescriptorHeader checks caseIIdentifiedElement and caseINamedElement before the visibility
+                // steps. caseIHaveVisibilityProperty runs before caseVisibilityScope.
                 if (result == null) {
-                    result = caseIdentified((Identified)nameAndFlag);
+                    result = caseIIdentifiedElement((IIdentifiedElement)elementDescriptorHeader);
                 }
                 if (result == null) {
-                    result = caseNamedElement((NamedElement)nameAndFlag);
+                    result = caseINamedElement((INamedElement)elementDescriptorHeader);
                 }
                 if (result == null) {
-                    result = caseVisibilityHolder((VisibilityHolder)nameAndFlag);
+                    result = caseIHaveVisibilityProperty((IHaveVisibilityProperty)elementDescriptorHeader);
                 }
                 if (result == null) {
-                    result = caseVisibilityScope((IHaveVisibilityScope)nameAndFlag);
+                    result = caseVisibilityScope((IHaveVisibilityScope)elementDescriptorHeader);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -1092,27 +1092,27 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 61: {
-                VersionedElement versionedElement = (VersionedElement)theEObject;
-                T result = caseVersionedElement(versionedElement);
+                AutoNumbering autoNumbering = (AutoNumbering)theEObject;
+                T result = caseAutoNumbering(autoNumbering);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 62: {
-                TextCounterHolder textCounterHolder = (TextCounterHolder)theEObject;
-                T result = caseTextCounterHolder(textCounterHolder);
+                NumberingFormat numberingFormat = (NumberingFormat)theEObject;
+                T result = caseNumberingFormat(numberingFormat);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 63: {
-                TypeSetHolder typeSetHolder = (TypeSetHolder)theEObject;
-                T result = caseTypeSetHolder(typeSetHolder);
+                CustomEventParameter customEventParameter = (CustomEventParameter)theEObject;
+                T result = caseCustomEventParameter(customEventParameter);
                 if (result == null) {
-                    // TypeSetHolder falls back only to caseNamedElement.
-                    result = caseNamedElement((NamedElement)typeSetHolder);
+                    // CustomEventParameter falls back only to caseINamedElement.
+                    result = caseINamedElement((INamedElement)customEventParameter);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -1120,15 +1120,15 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 64: {
-                LocalizedTextElement localizedTextElement = (LocalizedTextElement)theEObject;
-                T result = caseLocalizedTextElement(localizedTextElement);
-                // LocalizedTextElement checks caseModelObject before caseIdentified. A non-null
-                // ModelObject result hides the Identified override for this type.
+                ProjectDescriptor projectDescriptor = (ProjectDescriptor)theEObject;
+                T result = caseProjectDescriptor(projectDescriptor);
+                // ProjectDescriptor checks caseProjectItem before caseIIdentifiedElement. A non-null
+                // ProjectItem result hides the IIdentifiedElement override for this type.
                 if (result == null) {
-                    result = caseModelObject((ModelObject)localizedTextElement);
+                    result = caseProjectItem((ProjectItem)projectDescriptor);
                 }
                 if (result == null) {
-                    result = caseIdentified((Identified)localizedTextElement);
+                    result = caseIIdentifiedElement((IIdentifiedElement)projectDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -1136,27 +1136,27 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 65: {
-                EnvironmentHolder environmentHolder = (EnvironmentHolder)theEObject;
-                T result = caseEnvironmentHolder(environmentHolder);
+                IHaveEnvironment iHaveEnvironment = (IHaveEnvironment)theEObject;
+                T result = caseIHaveEnvironment(iHaveEnvironment);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 66: {
-                EmptyMarker emptyMarker = (EmptyMarker)theEObject;
-                T result = caseEmptyMarker(emptyMarker);
+                BaseObjectInstance baseObjectInstance = (BaseObjectInstance)theEObject;
+                T result = caseBaseObjectInstance(baseObjectInstance);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
                 return result;
             }
             case 67: {
-                LocalizedEntryHolder localizedEntryHolder = (LocalizedEntryHolder)theEObject;
-                T result = caseLocalizedEntryHolder(localizedEntryHolder);
-                // LocalizedEntryHolder falls back only to caseModelObject.
+                LocalizedStringsLocalizationDescriptor localizedStringsLocalizationDescriptor = (LocalizedStringsLocalizationDescriptor)theEObject;
+                T result = caseLocalizedStringsLocalizationDescriptor(localizedStringsLocalizationDescriptor);
+                // LocalizedStringsLocalizationDescriptor falls back only to caseProjectItem.
                 if (result == null) {
-                    result = caseModelObject((ModelObject)localizedEntryHolder);
+                    result = caseProjectItem((ProjectItem)localizedStringsLocalizationDescriptor);
                 }
                 if (result == null) {
                     result = defaultCase(theEObject);
@@ -1164,8 +1164,8 @@ public class DesignTimeSwitch<T> extends Switch<T> {
                 return result;
             }
             case 68: {
-                NamedFieldEntry namedFieldEntry = (NamedFieldEntry)theEObject;
-                T result = caseNamedFieldEntry(namedFieldEntry);
+                StringsEntry stringsEntry = (StringsEntry)theEObject;
+                T result = caseStringsEntry(stringsEntry);
                 if (result == null) {
                     result = defaultCase(theEObject);
                 }
@@ -1179,16 +1179,16 @@ public class DesignTimeSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Model Object</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Project Item</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Model Object</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Project Item</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseModelObject(ModelObject object) {
+    public T caseProjectItem(ProjectItem object) {
         // This method is reached from classifier cases 0, 47, 48, 49, 50, 51, 52, 64 and 67, so an
         // override here also sees every one of those subtypes that was not handled earlier in its
         // chain.
@@ -1242,16 +1242,16 @@ public class DesignTimeSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Named Item</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Type Name Holder</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Named Item</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Type Name Holder</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamedItem(NamedItem object) {
+    public T caseTypeNameHolder(TypeNameHolder object) {
         return null;
     }
 
@@ -1272,927 +1272,927 @@ public class DesignTimeSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Named Ref</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Table Name</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Named Ref</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Table Name</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamedRef(NamedRef object) {
+    public T caseTableName(TableName object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Keyed Item</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Bsl Handler</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Keyed Item</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Bsl Handler</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseKeyedItem(KeyedItem object) {
+    public T caseBslHandler(BslHandler object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Named Entry</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Attribute Name</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Named Entry</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Attribute Name</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamedEntry(NamedEntry object) {
+    public T caseAttributeName(AttributeName object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>List Model</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IReadable Collection Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>List Model</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IReadable Collection Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseListModel(ListModel object) {
+    public T caseIReadableCollectionModel(IReadableCollectionModel object) {
         // This method is reached from cases 9, 10, 11, 12, 13, 18, 19, 20 and 21, but never from
         // the typed-list cases 16, 17, 23 and 24.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>G5 Type Node</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>EG5 Typed Value</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>G5 Type Node</em>'.
+     * @return the result of interpreting the object as an instance of '<em>EG5 Typed Value</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseG5TypeNode(G5TypeNode object) {
+    public T caseEG5TypedValue(EG5TypedValue object) {
         // This method is reached from every list-model and pair-node case: 9 to 13 and 16 to 26,
         // except 14 and 15. It is always the step just before defaultCase.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Extended Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IReadable Array Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Extended Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IReadable Array Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseExtendedHolder(ExtendedHolder object) {
+    public T caseIReadableArrayModel(IReadableArrayModel object) {
         // This method is reached from cases 10, 11, 18 and 19.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Object List Base</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IArray Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Object List Base</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IArray Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseObjectListBase(ObjectListBase object) {
+    public T caseIArrayModel(IArrayModel object) {
         // This method is reached only from cases 11 and 18.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Extended List Model</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IReadable Set Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Extended List Model</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IReadable Set Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseExtendedListModel(ExtendedListModel object) {
+    public T caseIReadableSetModel(IReadableSetModel object) {
         // This method is reached from cases 12, 13, 20 and 21.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Raw List Leaf</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>ISet Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Raw List Leaf</em>'.
+     * @return the result of interpreting the object as an instance of '<em>ISet Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseRawListLeaf(RawListLeaf object) {
+    public T caseISetModel(ISetModel object) {
         // This method is reached only from cases 13 and 20.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Pair Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IKey Value Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Pair Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IKey Value Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T casePairHolder(PairHolder object) {
+    public T caseIKeyValueModel(IKeyValueModel object) {
         // This method is reached only from cases 14 and 22.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Type Class List Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IType Options Holder</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Type Class List Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IType Options Holder</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTypeClassListHolder(TypeClassListHolder object) {
+    public T caseITypeOptionsHolder(ITypeOptionsHolder object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Typed List Model</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IReadable Map Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Typed List Model</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IReadable Map Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTypedListModel(TypedListModel object) {
+    public T caseIReadableMapModel(IReadableMapModel object) {
         // This method is reached from cases 16, 17, 23 and 24.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Extended Entity</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IMap Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Extended Entity</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IMap Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseExtendedEntity(ExtendedEntity object) {
+    public T caseIMapModel(IMapModel object) {
         // This method is reached only from cases 17 and 23.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Collection</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Array Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Collection</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Array Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseObjectCollection(ObjectCollection object) {
+    public T caseArrayModel(ArrayModel object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>EObject List Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Readable Array Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>EObject List Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Readable Array Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseEObjectListHolder(EObjectListHolder object) {
+    public T caseReadableArrayModel(ReadableArrayModel object) {
         // This method is reached only from cases 18 and 19.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Typed Object List Node</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Set Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Typed Object List Node</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Set Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTypedObjectListNode(TypedObjectListNode object) {
+    public T caseSetModel(SetModel object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Object List Node</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Readable Set Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Object List Node</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Readable Set Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseObjectListNode(ObjectListNode object) {
+    public T caseReadableSetModel(ReadableSetModel object) {
         // This method is reached only from cases 20 and 21.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>EObject Pair Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Key Value Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>EObject Pair Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Key Value Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseEObjectPairHolder(EObjectPairHolder object) {
+    public T caseKeyValueModel(KeyValueModel object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Term Entry List Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Map Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Term Entry List Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Map Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTermEntryListHolder(TermEntryListHolder object) {
+    public T caseMapModel(MapModel object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Entry List Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Readable Map Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Entry List Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Readable Map Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseEntryListHolder(EntryListHolder object) {
+    public T caseReadableMapModel(ReadableMapModel object) {
         // This method is reached only from cases 23 and 24.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Object Pair Node</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Range Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Object Pair Node</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Range Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseObjectPairNode(ObjectPairNode object) {
+    public T caseRangeModel(RangeModel object) {
         // This method is reached only from cases 25 and 26.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Object Pair Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Closed Range Model</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Object Pair Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Closed Range Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseObjectPairHolder(ObjectPairHolder object) {
+    public T caseClosedRangeModel(ClosedRangeModel object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Named Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>INamed Element</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Named Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>INamed Element</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamedElement(NamedElement object) {
+    public T caseINamedElement(INamedElement object) {
         // This method is reached from cases 27, 29, 36, 37, 47 to 52, 56, 58, 60 and 63, more
         // chains than any other model method.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Identified</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IIdentified Element</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Identified</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IIdentified Element</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseIdentified(Identified object) {
+    public T caseIIdentifiedElement(IIdentifiedElement object) {
         // This method is reached from cases 28, 50, 51, 52, 56, 58, 60 and 64.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Aliased Term</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IDual Named Element</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Aliased Term</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IDual Named Element</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseAliasedTerm(AliasedTerm object) {
+    public T caseIDualNamedElement(IDualNamedElement object) {
         // This method is reached from cases 29, 37 and 52.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Visibility Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IHave Visibility Property</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Visibility Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IHave Visibility Property</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseVisibilityHolder(VisibilityHolder object) {
+    public T caseIHaveVisibilityProperty(IHaveVisibilityProperty object) {
         // This method is reached from cases 30, 50, 51, 52 and 60.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Identified Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IStorable Attribute Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Identified Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IStorable Attribute Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseIdentifiedElement(IdentifiedElement object) {
+    public T caseIStorableAttributeDescriptor(IStorableAttributeDescriptor object) {
         // This method is reached from cases 31, 34, 56 and 59, but not from 35 or 58.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Scoped Typed Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IAttribute Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Scoped Typed Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IAttribute Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseScopedTypedElement(ScopedTypedElement object) {
+    public T caseIAttributeDescriptor(IAttributeDescriptor object) {
         // This method is reached from cases 31, 32, 34, 35, 37, 56, 58 and 59.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Described</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IExternal Element</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Described</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IExternal Element</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseDescribed(Described object) {
+    public T caseIExternalElement(IExternalElement object) {
         // This method is reached only from cases 33 and 49.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Dual Slot Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IRegular Storable Attribute Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Dual Slot Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IRegular Storable Attribute Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseDualSlotElement(DualSlotElement object) {
+    public T caseIRegularStorableAttributeDescriptor(IRegularStorableAttributeDescriptor object) {
         // This method is reached only from cases 34 and 56.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Qualified Term Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IRegular Attribute Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Qualified Term Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IRegular Attribute Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseQualifiedTermElement(QualifiedTermElement object) {
+    public T caseIRegularAttributeDescriptor(IRegularAttributeDescriptor object) {
         // This method is reached from cases 34, 35, 56 and 58.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Named Entry Container</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Index Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Named Entry Container</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Index Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamedEntryContainer(NamedEntryContainer object) {
+    public T caseIndexDescriptor(IndexDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Qualified Named Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Predefined Attribute Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Qualified Named Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Predefined Attribute Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseQualifiedNamedElement(QualifiedNamedElement object) {
+    public T casePredefinedAttributeDescriptor(PredefinedAttributeDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Namespace Container</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Subsystem Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Namespace Container</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Subsystem Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamespaceContainer(NamespaceContainer object) {
+    public T caseSubsystemDescriptor(SubsystemDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Flagged Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Subsystem Interface Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Flagged Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Subsystem Interface Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseFlaggedHolder(FlaggedHolder object) {
+    public T caseSubsystemInterfaceDescriptor(SubsystemInterfaceDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>String List Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Resources Manifest Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>String List Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Resources Manifest Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseStringListHolder(StringListHolder object) {
+    public T caseResourcesManifestDescriptor(ResourcesManifestDescriptor object) {
         // This method is reached from cases 38, 39 and 40.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Link Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IClient Entity</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Link Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IClient Entity</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseLinkHolder(LinkHolder object) {
+    public T caseIClientEntity(IClientEntity object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Settings Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Entity Interface Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Settings Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Entity Interface Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseSettingsElement(SettingsElement object) {
+    public T caseEntityInterfaceDescriptor(EntityInterfaceDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Keyed String Variant</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Object Form Name</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Keyed String Variant</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Object Form Name</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseKeyedStringVariant(KeyedStringVariant object) {
+    public T caseObjectFormName(ObjectFormName object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Keyed String Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>List Form Name</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Keyed String Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>List Form Name</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseKeyedStringElement(KeyedStringElement object) {
+    public T caseListFormName(ListFormName object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Keyed String Base</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Form Name</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Keyed String Base</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Form Name</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseKeyedStringBase(KeyedStringBase object) {
+    public T caseFormName(FormName object) {
         // This method is reached from cases 43, 44 and 45.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Labeled Target</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>ICommand Interface Item</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Labeled Target</em>'.
+     * @return the result of interpreting the object as an instance of '<em>ICommand Interface Item</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseLabeledTarget(LabeledTarget object) {
+    public T caseICommandInterfaceItem(ICommandInterfaceItem object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Typed Term Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Project Element With Handlers</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Typed Term Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Project Element With Handlers</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTypedTermElement(TypedTermElement object) {
+    public T caseProjectElementWithHandlers(ProjectElementWithHandlers object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Namespaced Term Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Project Element Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Namespaced Term Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Project Element Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamespacedTermElement(NamespacedTermElement object) {
+    public T caseProjectElementDescriptor(ProjectElementDescriptor object) {
         // This method is reached from cases 47 to 52.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Namespaced Term Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>External Project Element Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Namespaced Term Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>External Project Element Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamespacedTermHolder(NamespacedTermHolder object) {
+    public T caseExternalProjectElementDescriptor(ExternalProjectElementDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Term Named Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Native Project Element Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Term Named Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Native Project Element Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTermNamedElement(TermNamedElement object) {
+    public T caseNativeProjectElementDescriptor(NativeProjectElementDescriptor object) {
         // This method is reached from cases 50, 51 and 52.
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Module Namespace Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Module Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Module Namespace Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Module Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseModuleNamespaceElement(ModuleNamespaceElement object) {
+    public T caseModuleDescriptor(ModuleDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Scoped Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Predefined Project Element Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Scoped Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Predefined Project Element Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseScopedElement(ScopedElement object) {
+    public T casePredefinedProjectElementDescriptor(PredefinedProjectElementDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Check Policy Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Common Attribute Facet</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Check Policy Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Common Attribute Facet</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseCheckPolicyHolder(CheckPolicyHolder object) {
+    public T caseCommonAttributeFacet(CommonAttributeFacet object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Numeric Limits Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Number Attribute Facet</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Numeric Limits Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Number Attribute Facet</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNumericLimitsHolder(NumericLimitsHolder object) {
+    public T caseNumberAttributeFacet(NumberAttributeFacet object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Limits Flag Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>String Attribute Facet</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Limits Flag Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>String Attribute Facet</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseLimitsFlagHolder(LimitsFlagHolder object) {
+    public T caseStringAttributeFacet(StringAttributeFacet object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Flagged Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Regular Storable Attribute Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Flagged Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Regular Storable Attribute Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseFlaggedElement(FlaggedElement object) {
+    public T caseRegularStorableAttributeDescriptor(RegularStorableAttributeDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Settings Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Type Facets</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Settings Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Type Facets</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseSettingsHolder(SettingsHolder object) {
+    public T caseTypeFacets(TypeFacets object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Typed Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Regular Attribute Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Typed Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Regular Attribute Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTypedElement(TypedElement object) {
+    public T caseRegularAttributeDescriptor(RegularAttributeDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Qualified Typed Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IOwner Attribute Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Qualified Typed Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IOwner Attribute Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseQualifiedTypedElement(QualifiedTypedElement object) {
+    public T caseIOwnerAttributeDescriptor(IOwnerAttributeDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Name And Flag</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Element Descriptor Header</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Name And Flag</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Element Descriptor Header</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNameAndFlag(NameAndFlag object) {
+    public T caseElementDescriptorHeader(ElementDescriptorHeader object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Versioned Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Auto Numbering</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Versioned Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Auto Numbering</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseVersionedElement(VersionedElement object) {
+    public T caseAutoNumbering(AutoNumbering object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Text Counter Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Numbering Format</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Text Counter Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Numbering Format</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTextCounterHolder(TextCounterHolder object) {
+    public T caseNumberingFormat(NumberingFormat object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Type Set Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Custom Event Parameter</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Type Set Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Custom Event Parameter</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseTypeSetHolder(TypeSetHolder object) {
+    public T caseCustomEventParameter(CustomEventParameter object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Localized Text Element</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Project Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Localized Text Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Project Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseLocalizedTextElement(LocalizedTextElement object) {
+    public T caseProjectDescriptor(ProjectDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Environment Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>IHave Environment</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Environment Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>IHave Environment</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseEnvironmentHolder(EnvironmentHolder object) {
+    public T caseIHaveEnvironment(IHaveEnvironment object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Empty Marker</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Base Object Instance</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Empty Marker</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Base Object Instance</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseEmptyMarker(EmptyMarker object) {
+    public T caseBaseObjectInstance(BaseObjectInstance object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Localized Entry Holder</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Localized Strings Localization Descriptor</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Localized Entry Holder</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Localized Strings Localization Descriptor</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseLocalizedEntryHolder(LocalizedEntryHolder object) {
+    public T caseLocalizedStringsLocalizationDescriptor(LocalizedStringsLocalizationDescriptor object) {
         return null;
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Named Field Entry</em>'.
+     * Returns the result of interpreting the object as an instance of '<em>Strings Entry</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
      * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Named Field Entry</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Strings Entry</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      */
-    public T caseNamedFieldEntry(NamedFieldEntry object) {
+    public T caseStringsEntry(StringsEntry object) {
         return null;
     }
 

@@ -2,74 +2,74 @@ package com.e1c.g5rt.appengine.core.designtime.model.util;
 
 import com.e1c.g5rt.appengine.core.accesscontrol.common.IPrivilege;
 import com.e1c.g5rt.appengine.core.designtime.model.AccessControl;
-import com.e1c.g5rt.appengine.core.designtime.model.ListModel;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedListModel;
-import com.e1c.g5rt.appengine.core.designtime.model.ExtendedListModel;
-import com.e1c.g5rt.appengine.core.designtime.model.QualifiedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.DualSlotElement;
-import com.e1c.g5rt.appengine.core.designtime.model.RawListLeaf;
-import com.e1c.g5rt.appengine.core.designtime.model.IdentifiedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TypeClassListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedEntryContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringElement;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TermEntryListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IReadableCollectionModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IReadableMapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IReadableSetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IRegularAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.IRegularStorableAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ISetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IStorableAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ITypeOptionsHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.IndexDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.KeyValueModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ListFormName;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.MapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringVariant;
-import com.e1c.g5rt.appengine.core.designtime.model.QualifiedNamedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ScopedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ModelObject;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedEntry;
+import com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat;
+import com.e1c.g5rt.appengine.core.designtime.model.ObjectFormName;
+import com.e1c.g5rt.appengine.core.designtime.model.PredefinedAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.PredefinedProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementWithHandlers;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectItem;
+import com.e1c.g5rt.appengine.core.designtime.model.AttributeName;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectPairNode;
-import com.e1c.g5rt.appengine.core.designtime.model.EObjectListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.EntryListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectListNode;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.StringListHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TypedObjectListNode;
-import com.e1c.g5rt.appengine.core.designtime.model.LimitsFlagHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedFieldEntry;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.FlaggedHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedRef;
-import com.e1c.g5rt.appengine.core.designtime.model.SettingsHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedItem;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectCollection;
-import com.e1c.g5rt.appengine.core.designtime.model.VersionedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.EmptyMarker;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedItem;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectPairHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.CheckPolicyHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.TypeSetHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag;
-import com.e1c.g5rt.appengine.core.designtime.model.SettingsElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedStringBase;
-import com.e1c.g5rt.appengine.core.designtime.model.ObjectListBase;
-import com.e1c.g5rt.appengine.core.designtime.model.ScopedTypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.LinkHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.LabeledTarget;
-import com.e1c.g5rt.appengine.core.designtime.model.AliasedTerm;
-import com.e1c.g5rt.appengine.core.designtime.model.Described;
-import com.e1c.g5rt.appengine.core.designtime.model.EnvironmentHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.VisibilityHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.Identified;
-import com.e1c.g5rt.appengine.core.designtime.model.PairHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.ExtendedEntity;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.QualifiedTypedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ExtendedHolder;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.G5TypeNode;
+import com.e1c.g5rt.appengine.core.designtime.model.RangeModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableMapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.ReadableSetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.RegularAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.RegularStorableAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ResourcesManifestDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SetModel;
+import com.e1c.g5rt.appengine.core.designtime.model.StringAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.StringsEntry;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemInterfaceDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.TableName;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeFacets;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.ArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering;
+import com.e1c.g5rt.appengine.core.designtime.model.BaseObjectInstance;
+import com.e1c.g5rt.appengine.core.designtime.model.BslHandler;
+import com.e1c.g5rt.appengine.core.designtime.model.ClosedRangeModel;
+import com.e1c.g5rt.appengine.core.designtime.model.CommonAttributeFacet;
+import com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter;
+import com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader;
+import com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ExternalProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.FormName;
+import com.e1c.g5rt.appengine.core.designtime.model.IArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.IClientEntity;
+import com.e1c.g5rt.appengine.core.designtime.model.ICommandInterfaceItem;
+import com.e1c.g5rt.appengine.core.designtime.model.IDualNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IExternalElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IHaveEnvironment;
+import com.e1c.g5rt.appengine.core.designtime.model.IHaveVisibilityProperty;
+import com.e1c.g5rt.appengine.core.designtime.model.IIdentifiedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IKeyValueModel;
+import com.e1c.g5rt.appengine.core.designtime.model.IMapModel;
+import com.e1c.g5rt.appengine.core.designtime.model.INamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IOwnerAttributeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.IReadableArrayModel;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.EG5TypedValue;
 import com.e1c.g5rt.types.utils.IHaveVisibilityScope;
 import com.e1c.g5rt.types.utils.IQNamed;
 
@@ -124,7 +124,7 @@ public class ModelAdapterFactory extends AdapterFactoryImpl
 			return true;
 		}
 		// A null object or any key that is not an EObject skips this branch and ends with false.
-		// For example, a Java Class key such as NamedElement.class is not an EObject, so this
+		// For example, a Java Class key such as INamedElement.class is not an EObject, so this
 		// factory reports that it does not handle it.
 		if (object instanceof EObject)
 		{
@@ -149,9 +149,9 @@ public class ModelAdapterFactory extends AdapterFactoryImpl
 		// createAdapter reads it on every call, so a subclass that replaces it changes dispatch
 		// for all later adaptations.
 		@Override
-		public Adapter caseModelObject(ModelObject object)
+		public Adapter caseProjectItem(ProjectItem object)
 		{
-			return createModelObjectAdapter();
+			return createProjectItemAdapter();
 		}
 
 		// The parameter type is IQNamed from the types utility package, not a class of this model.
@@ -176,9 +176,9 @@ public class ModelAdapterFactory extends AdapterFactoryImpl
 		}
 
 		@Override
-		public Adapter caseNamedItem(NamedItem object)
+		public Adapter caseTypeNameHolder(TypeNameHolder object)
 		{
-			return createNamedItemAdapter();
+			return createTypeNameHolderAdapter();
 		}
 
 		// The target of this case is typed as a Map.Entry from IPrivilege to AccessControl rather
@@ -190,389 +190,389 @@ public class ModelAdapterFactory extends AdapterFactoryImpl
 		}
 
 		@Override
-		public Adapter caseNamedRef(NamedRef object)
+		public Adapter caseTableName(TableName object)
 		{
-			return createNamedRefAdapter();
+			return createTableNameAdapter();
 		}
 
 		@Override
-		public Adapter caseKeyedItem(KeyedItem object)
+		public Adapter caseBslHandler(BslHandler object)
 		{
-			return createKeyedItemAdapter();
+			return createBslHandlerAdapter();
 		}
 
 		@Override
-		public Adapter caseNamedEntry(NamedEntry object)
+		public Adapter caseAttributeName(AttributeName object)
 		{
-			return createNamedEntryAdapter();
+			return createAttributeNameAdapter();
 		}
 
 		@Override
-		public Adapter caseListModel(ListModel object)
+		public Adapter caseIReadableCollectionModel(IReadableCollectionModel object)
 		{
-			return createListModelAdapter();
+			return createIReadableCollectionModelAdapter();
 		}
 
 		@Override
-		public Adapter caseExtendedHolder(ExtendedHolder object)
+		public Adapter caseIReadableArrayModel(IReadableArrayModel object)
 		{
-			return createExtendedHolderAdapter();
+			return createIReadableArrayModelAdapter();
 		}
 
 		@Override
-		public Adapter caseObjectListBase(ObjectListBase object)
+		public Adapter caseIArrayModel(IArrayModel object)
 		{
-			return createObjectListBaseAdapter();
+			return createIArrayModelAdapter();
 		}
 
 		@Override
-		public Adapter caseExtendedListModel(ExtendedListModel object)
+		public Adapter caseIReadableSetModel(IReadableSetModel object)
 		{
-			return createExtendedListModelAdapter();
+			return createIReadableSetModelAdapter();
 		}
 
 		@Override
-		public Adapter caseRawListLeaf(RawListLeaf object)
+		public Adapter caseISetModel(ISetModel object)
 		{
-			return createRawListLeafAdapter();
+			return createISetModelAdapter();
 		}
 
 		@Override
-		public Adapter casePairHolder(PairHolder object)
+		public Adapter caseIKeyValueModel(IKeyValueModel object)
 		{
-			return createPairHolderAdapter();
+			return createIKeyValueModelAdapter();
 		}
 
 		@Override
-		public Adapter caseTypeClassListHolder(TypeClassListHolder object)
+		public Adapter caseITypeOptionsHolder(ITypeOptionsHolder object)
 		{
-			return createTypeClassListHolderAdapter();
+			return createITypeOptionsHolderAdapter();
 		}
 
 		@Override
-		public Adapter caseTypedListModel(TypedListModel object)
+		public Adapter caseIReadableMapModel(IReadableMapModel object)
 		{
-			return createTypedListModelAdapter();
+			return createIReadableMapModelAdapter();
 		}
 
 		@Override
-		public Adapter caseExtendedEntity(ExtendedEntity object)
+		public Adapter caseIMapModel(IMapModel object)
 		{
-			return createExtendedEntityAdapter();
+			return createIMapModelAdapter();
 		}
 
 		@Override
-		public Adapter caseObjectCollection(ObjectCollection object)
+		public Adapter caseArrayModel(ArrayModel object)
 		{
-			return createObjectCollectionAdapter();
+			return createArrayModelAdapter();
 		}
 
 		@Override
-		public Adapter caseEObjectListHolder(EObjectListHolder object)
+		public Adapter caseReadableArrayModel(ReadableArrayModel object)
 		{
-			return createEObjectListHolderAdapter();
+			return createReadableArrayModelAdapter();
 		}
 
 		@Override
-		public Adapter caseTypedObjectListNode(TypedObjectListNode object)
+		public Adapter caseSetModel(SetModel object)
 		{
-			return createTypedObjectListNodeAdapter();
+			return createSetModelAdapter();
 		}
 
 		@Override
-		public Adapter caseObjectListNode(ObjectListNode object)
+		public Adapter caseReadableSetModel(ReadableSetModel object)
 		{
-			return createObjectListNodeAdapter();
+			return createReadableSetModelAdapter();
 		}
 
 		@Override
-		public Adapter caseEObjectPairHolder(EObjectPairHolder object)
+		public Adapter caseKeyValueModel(KeyValueModel object)
 		{
-			return createEObjectPairHolderAdapter();
+			return createKeyValueModelAdapter();
 		}
 
 		@Override
-		public Adapter caseTermEntryListHolder(TermEntryListHolder object)
+		public Adapter caseMapModel(MapModel object)
 		{
-			return createTermEntryListHolderAdapter();
+			return createMapModelAdapter();
 		}
 
 		@Override
-		public Adapter caseEntryListHolder(EntryListHolder object)
+		public Adapter caseReadableMapModel(ReadableMapModel object)
 		{
-			return createEntryListHolderAdapter();
+			return createReadableMapModelAdapter();
 		}
 
 		@Override
-		public Adapter caseObjectPairNode(ObjectPairNode object)
+		public Adapter caseRangeModel(RangeModel object)
 		{
-			return createObjectPairNodeAdapter();
+			return createRangeModelAdapter();
 		}
 
 		@Override
-		public Adapter caseObjectPairHolder(ObjectPairHolder object)
+		public Adapter caseClosedRangeModel(ClosedRangeModel object)
 		{
-			return createObjectPairHolderAdapter();
+			return createClosedRangeModelAdapter();
 		}
 
 		@Override
-		public Adapter caseNamedElement(NamedElement object)
+		public Adapter caseINamedElement(INamedElement object)
 		{
-			return createNamedElementAdapter();
+			return createINamedElementAdapter();
 		}
 
 		@Override
-		public Adapter caseIdentified(Identified object)
+		public Adapter caseIIdentifiedElement(IIdentifiedElement object)
 		{
-			return createIdentifiedAdapter();
+			return createIIdentifiedElementAdapter();
 		}
 
 		@Override
-		public Adapter caseAliasedTerm(AliasedTerm object)
+		public Adapter caseIDualNamedElement(IDualNamedElement object)
 		{
-			return createAliasedTermAdapter();
+			return createIDualNamedElementAdapter();
 		}
 
 		@Override
-		public Adapter caseVisibilityHolder(VisibilityHolder object)
+		public Adapter caseIHaveVisibilityProperty(IHaveVisibilityProperty object)
 		{
-			return createVisibilityHolderAdapter();
+			return createIHaveVisibilityPropertyAdapter();
 		}
 
 		@Override
-		public Adapter caseIdentifiedElement(IdentifiedElement object)
+		public Adapter caseIStorableAttributeDescriptor(IStorableAttributeDescriptor object)
 		{
-			return createIdentifiedElementAdapter();
+			return createIStorableAttributeDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseScopedTypedElement(ScopedTypedElement object)
+		public Adapter caseIAttributeDescriptor(IAttributeDescriptor object)
 		{
-			return createScopedTypedElementAdapter();
+			return createIAttributeDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseDescribed(Described object)
+		public Adapter caseIExternalElement(IExternalElement object)
 		{
-			return createDescribedAdapter();
+			return createIExternalElementAdapter();
 		}
 
 		@Override
-		public Adapter caseDualSlotElement(DualSlotElement object)
+		public Adapter caseIRegularStorableAttributeDescriptor(IRegularStorableAttributeDescriptor object)
 		{
-			return createDualSlotElementAdapter();
+			return createIRegularStorableAttributeDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseQualifiedTermElement(QualifiedTermElement object)
+		public Adapter caseIRegularAttributeDescriptor(IRegularAttributeDescriptor object)
 		{
-			return createQualifiedTermElementAdapter();
+			return createIRegularAttributeDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseNamedEntryContainer(NamedEntryContainer object)
+		public Adapter caseIndexDescriptor(IndexDescriptor object)
 		{
-			return createNamedEntryContainerAdapter();
+			return createIndexDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseQualifiedNamedElement(QualifiedNamedElement object)
+		public Adapter casePredefinedAttributeDescriptor(PredefinedAttributeDescriptor object)
 		{
-			return createQualifiedNamedElementAdapter();
+			return createPredefinedAttributeDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseNamespaceContainer(NamespaceContainer object)
+		public Adapter caseSubsystemDescriptor(SubsystemDescriptor object)
 		{
-			return createNamespaceContainerAdapter();
+			return createSubsystemDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseFlaggedHolder(FlaggedHolder object)
+		public Adapter caseSubsystemInterfaceDescriptor(SubsystemInterfaceDescriptor object)
 		{
-			return createFlaggedHolderAdapter();
+			return createSubsystemInterfaceDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseStringListHolder(StringListHolder object)
+		public Adapter caseResourcesManifestDescriptor(ResourcesManifestDescriptor object)
 		{
-			return createStringListHolderAdapter();
+			return createResourcesManifestDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseLinkHolder(LinkHolder object)
+		public Adapter caseIClientEntity(IClientEntity object)
 		{
-			return createLinkHolderAdapter();
+			return createIClientEntityAdapter();
 		}
 
 		@Override
-		public Adapter caseSettingsElement(SettingsElement object)
+		public Adapter caseEntityInterfaceDescriptor(EntityInterfaceDescriptor object)
 		{
-			return createSettingsElementAdapter();
+			return createEntityInterfaceDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseKeyedStringVariant(KeyedStringVariant object)
+		public Adapter caseObjectFormName(ObjectFormName object)
 		{
-			return createKeyedStringVariantAdapter();
+			return createObjectFormNameAdapter();
 		}
 
 		@Override
-		public Adapter caseKeyedStringElement(KeyedStringElement object)
+		public Adapter caseListFormName(ListFormName object)
 		{
-			return createKeyedStringElementAdapter();
+			return createListFormNameAdapter();
 		}
 
 		@Override
-		public Adapter caseKeyedStringBase(KeyedStringBase object)
+		public Adapter caseFormName(FormName object)
 		{
-			return createKeyedStringBaseAdapter();
+			return createFormNameAdapter();
 		}
 
 		@Override
-		public Adapter caseLabeledTarget(LabeledTarget object)
+		public Adapter caseICommandInterfaceItem(ICommandInterfaceItem object)
 		{
-			return createLabeledTargetAdapter();
+			return createICommandInterfaceItemAdapter();
 		}
 
 		@Override
-		public Adapter caseTypedTermElement(TypedTermElement object)
+		public Adapter caseProjectElementWithHandlers(ProjectElementWithHandlers object)
 		{
-			return createTypedTermElementAdapter();
+			return createProjectElementWithHandlersAdapter();
 		}
 
 		@Override
-		public Adapter caseNamespacedTermElement(NamespacedTermElement object)
+		public Adapter caseProjectElementDescriptor(ProjectElementDescriptor object)
 		{
-			return createNamespacedTermElementAdapter();
+			return createProjectElementDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseNamespacedTermHolder(NamespacedTermHolder object)
+		public Adapter caseExternalProjectElementDescriptor(ExternalProjectElementDescriptor object)
 		{
-			return createNamespacedTermHolderAdapter();
+			return createExternalProjectElementDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseTermNamedElement(TermNamedElement object)
+		public Adapter caseNativeProjectElementDescriptor(NativeProjectElementDescriptor object)
 		{
-			return createTermNamedElementAdapter();
+			return createNativeProjectElementDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseModuleNamespaceElement(ModuleNamespaceElement object)
+		public Adapter caseModuleDescriptor(ModuleDescriptor object)
 		{
-			return createModuleNamespaceElementAdapter();
+			return createModuleDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseScopedElement(ScopedElement object)
+		public Adapter casePredefinedProjectElementDescriptor(PredefinedProjectElementDescriptor object)
 		{
-			return createScopedElementAdapter();
+			return createPredefinedProjectElementDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseCheckPolicyHolder(CheckPolicyHolder object)
+		public Adapter caseCommonAttributeFacet(CommonAttributeFacet object)
 		{
-			return createCheckPolicyHolderAdapter();
+			return createCommonAttributeFacetAdapter();
 		}
 
 		@Override
-		public Adapter caseNumericLimitsHolder(NumericLimitsHolder object)
+		public Adapter caseNumberAttributeFacet(NumberAttributeFacet object)
 		{
-			return createNumericLimitsHolderAdapter();
+			return createNumberAttributeFacetAdapter();
 		}
 
 		@Override
-		public Adapter caseLimitsFlagHolder(LimitsFlagHolder object)
+		public Adapter caseStringAttributeFacet(StringAttributeFacet object)
 		{
-			return createLimitsFlagHolderAdapter();
+			return createStringAttributeFacetAdapter();
 		}
 
 		@Override
-		public Adapter caseFlaggedElement(FlaggedElement object)
+		public Adapter caseRegularStorableAttributeDescriptor(RegularStorableAttributeDescriptor object)
 		{
-			return createFlaggedElementAdapter();
+			return createRegularStorableAttributeDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseSettingsHolder(SettingsHolder object)
+		public Adapter caseTypeFacets(TypeFacets object)
 		{
-			return createSettingsHolderAdapter();
+			return createTypeFacetsAdapter();
 		}
 
 		@Override
-		public Adapter caseTypedElement(TypedElement object)
+		public Adapter caseRegularAttributeDescriptor(RegularAttributeDescriptor object)
 		{
-			return createTypedElementAdapter();
+			return createRegularAttributeDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseQualifiedTypedElement(QualifiedTypedElement object)
+		public Adapter caseIOwnerAttributeDescriptor(IOwnerAttributeDescriptor object)
 		{
-			return createQualifiedTypedElementAdapter();
+			return createIOwnerAttributeDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseNameAndFlag(NameAndFlag object)
+		public Adapter caseElementDescriptorHeader(ElementDescriptorHeader object)
 		{
-			return createNameAndFlagAdapter();
+			return createElementDescriptorHeaderAdapter();
 		}
 
 		@Override
-		public Adapter caseVersionedElement(VersionedElement object)
+		public Adapter caseAutoNumbering(AutoNumbering object)
 		{
-			return createVersionedElementAdapter();
+			return createAutoNumberingAdapter();
 		}
 
 		@Override
-		public Adapter caseTextCounterHolder(TextCounterHolder object)
+		public Adapter caseNumberingFormat(NumberingFormat object)
 		{
-			return createTextCounterHolderAdapter();
+			return createNumberingFormatAdapter();
 		}
 
 		@Override
-		public Adapter caseTypeSetHolder(TypeSetHolder object)
+		public Adapter caseCustomEventParameter(CustomEventParameter object)
 		{
-			return createTypeSetHolderAdapter();
+			return createCustomEventParameterAdapter();
 		}
 
 		@Override
-		public Adapter caseLocalizedTextElement(LocalizedTextElement object)
+		public Adapter caseProjectDescriptor(ProjectDescriptor object)
 		{
-			return createLocalizedTextElementAdapter();
+			return createProjectDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseEnvironmentHolder(EnvironmentHolder object)
+		public Adapter caseIHaveEnvironment(IHaveEnvironment object)
 		{
-			return createEnvironmentHolderAdapter();
+			return createIHaveEnvironmentAdapter();
 		}
 
 		@Override
-		public Adapter caseEmptyMarker(EmptyMarker object)
+		public Adapter caseBaseObjectInstance(BaseObjectInstance object)
 		{
-			return createEmptyMarkerAdapter();
+			return createBaseObjectInstanceAdapter();
 		}
 
 		@Override
-		public Adapter caseLocalizedEntryHolder(LocalizedEntryHolder object)
+		public Adapter caseLocalizedStringsLocalizationDescriptor(LocalizedStringsLocalizationDescriptor object)
 		{
-			return createLocalizedEntryHolderAdapter();
+			return createLocalizedStringsLocalizationDescriptorAdapter();
 		}
 
 		@Override
-		public Adapter caseNamedFieldEntry(NamedFieldEntry object)
+		public Adapter caseStringsEntry(StringsEntry object)
 		{
-			return createNamedFieldEntryAdapter();
+			return createStringsEntryAdapter();
 		}
 
-		// G5TypeNode belongs to the xcoreyaml model package, while isFactoryForType accepts only
+		// EG5TypedValue belongs to the xcoreyaml model package, while isFactoryForType accepts only
 		// objects whose EClass is in ModelPackage.
 		@Override
-		public Adapter caseG5TypeNode(G5TypeNode object)
+		public Adapter caseEG5TypedValue(EG5TypedValue object)
 		{
-			return createG5TypeNodeAdapter();
+			return createEG5TypedValueAdapter();
 		}
 
 		// Reached for objects that no earlier case supplied an adapter for. createDefaultAdapter
@@ -603,12 +603,12 @@ public class ModelAdapterFactory extends AdapterFactoryImpl
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ModelObject <em>Object</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ProjectItem <em>Project Item</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ModelObject
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ProjectItem
 	 */
-	public Adapter createModelObjectAdapter()
+	public Adapter createProjectItemAdapter()
 	{
 		// Every create method follows the same rule: a null result means this factory makes no
 		// adapter for that type. A subclass overrides only the methods for the types it needs to
@@ -653,12 +653,12 @@ public class ModelAdapterFactory extends AdapterFactoryImpl
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamedItem <em>Named Item</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder <em>Type Name Holder</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamedItem
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder
 	 */
-	public Adapter createNamedItemAdapter()
+	public Adapter createTypeNameHolderAdapter()
 	{
 		return null;
 	}
@@ -677,707 +677,707 @@ public class ModelAdapterFactory extends AdapterFactoryImpl
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamedRef <em>Named Ref</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TableName <em>Table Name</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamedRef
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.TableName
 	 */
-	public Adapter createNamedRefAdapter()
+	public Adapter createTableNameAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.KeyedItem <em>Keyed Item</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.BslHandler <em>Bsl Handler</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.KeyedItem
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.BslHandler
 	 */
-	public Adapter createKeyedItemAdapter()
+	public Adapter createBslHandlerAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamedEntry <em>Named Entry</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.AttributeName <em>Attribute Name</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamedEntry
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.AttributeName
 	 */
-	public Adapter createNamedEntryAdapter()
+	public Adapter createAttributeNameAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ListModel <em>List Model</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IReadableCollectionModel <em>IReadable Collection Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ListModel
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IReadableCollectionModel
 	 */
-	public Adapter createListModelAdapter()
+	public Adapter createIReadableCollectionModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ExtendedHolder <em>Extended Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IReadableArrayModel <em>IReadable Array Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ExtendedHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IReadableArrayModel
 	 */
-	public Adapter createExtendedHolderAdapter()
+	public Adapter createIReadableArrayModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ObjectListBase <em>Object List Base</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IArrayModel <em>IArray Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ObjectListBase
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IArrayModel
 	 */
-	public Adapter createObjectListBaseAdapter()
+	public Adapter createIArrayModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ExtendedListModel <em>Extended List Model</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IReadableSetModel <em>IReadable Set Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ExtendedListModel
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IReadableSetModel
 	 */
-	public Adapter createExtendedListModelAdapter()
+	public Adapter createIReadableSetModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.RawListLeaf <em>Raw List Leaf</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ISetModel <em>ISet Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.RawListLeaf
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ISetModel
 	 */
-	public Adapter createRawListLeafAdapter()
+	public Adapter createISetModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.PairHolder <em>Pair Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IKeyValueModel <em>IKey Value Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.PairHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IKeyValueModel
 	 */
-	public Adapter createPairHolderAdapter()
+	public Adapter createIKeyValueModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TypeClassListHolder <em>Type Class List Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ITypeOptionsHolder <em>IType Options Holder</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TypeClassListHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ITypeOptionsHolder
 	 */
-	public Adapter createTypeClassListHolderAdapter()
+	public Adapter createITypeOptionsHolderAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TypedListModel <em>Typed List Model</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IReadableMapModel <em>IReadable Map Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TypedListModel
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IReadableMapModel
 	 */
-	public Adapter createTypedListModelAdapter()
+	public Adapter createIReadableMapModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ExtendedEntity <em>Extended Entity</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IMapModel <em>IMap Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ExtendedEntity
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IMapModel
 	 */
-	public Adapter createExtendedEntityAdapter()
+	public Adapter createIMapModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ObjectCollection <em>Object Collection</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ArrayModel <em>Array Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ObjectCollection
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ArrayModel
 	 */
-	public Adapter createObjectCollectionAdapter()
+	public Adapter createArrayModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.EObjectListHolder <em>EObject List Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ReadableArrayModel <em>Readable Array Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.EObjectListHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ReadableArrayModel
 	 */
-	public Adapter createEObjectListHolderAdapter()
+	public Adapter createReadableArrayModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TypedObjectListNode <em>Typed Object List Node</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.SetModel <em>Set Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TypedObjectListNode
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.SetModel
 	 */
-	public Adapter createTypedObjectListNodeAdapter()
+	public Adapter createSetModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ObjectListNode <em>Object List Node</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ReadableSetModel <em>Readable Set Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ObjectListNode
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ReadableSetModel
 	 */
-	public Adapter createObjectListNodeAdapter()
+	public Adapter createReadableSetModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder <em>EObject Pair Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.KeyValueModel <em>Key Value Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.EObjectPairHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.KeyValueModel
 	 */
-	public Adapter createEObjectPairHolderAdapter()
+	public Adapter createKeyValueModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TermEntryListHolder <em>Term Entry List Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.MapModel <em>Map Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TermEntryListHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.MapModel
 	 */
-	public Adapter createTermEntryListHolderAdapter()
+	public Adapter createMapModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.EntryListHolder <em>Entry List Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ReadableMapModel <em>Readable Map Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.EntryListHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ReadableMapModel
 	 */
-	public Adapter createEntryListHolderAdapter()
+	public Adapter createReadableMapModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ObjectPairNode <em>Object Pair Node</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.RangeModel <em>Range Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ObjectPairNode
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.RangeModel
 	 */
-	public Adapter createObjectPairNodeAdapter()
+	public Adapter createRangeModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ObjectPairHolder <em>Object Pair Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ClosedRangeModel <em>Closed Range Model</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ObjectPairHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ClosedRangeModel
 	 */
-	public Adapter createObjectPairHolderAdapter()
+	public Adapter createClosedRangeModelAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamedElement <em>Named Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.INamedElement <em>INamed Element</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.INamedElement
 	 */
-	public Adapter createNamedElementAdapter()
+	public Adapter createINamedElementAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.Identified <em>Identified</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IIdentifiedElement <em>IIdentified Element</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.Identified
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IIdentifiedElement
 	 */
-	public Adapter createIdentifiedAdapter()
+	public Adapter createIIdentifiedElementAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.AliasedTerm <em>Aliased Term</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IDualNamedElement <em>IDual Named Element</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.AliasedTerm
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IDualNamedElement
 	 */
-	public Adapter createAliasedTermAdapter()
+	public Adapter createIDualNamedElementAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.VisibilityHolder <em>Visibility Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IHaveVisibilityProperty <em>IHave Visibility Property</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.VisibilityHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IHaveVisibilityProperty
 	 */
-	public Adapter createVisibilityHolderAdapter()
+	public Adapter createIHaveVisibilityPropertyAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IdentifiedElement <em>Identified Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IStorableAttributeDescriptor <em>IStorable Attribute Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.IdentifiedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IStorableAttributeDescriptor
 	 */
-	public Adapter createIdentifiedElementAdapter()
+	public Adapter createIStorableAttributeDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ScopedTypedElement <em>Scoped Typed Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IAttributeDescriptor <em>IAttribute Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ScopedTypedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IAttributeDescriptor
 	 */
-	public Adapter createScopedTypedElementAdapter()
+	public Adapter createIAttributeDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.Described <em>Described</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IExternalElement <em>IExternal Element</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.Described
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IExternalElement
 	 */
-	public Adapter createDescribedAdapter()
+	public Adapter createIExternalElementAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.DualSlotElement <em>Dual Slot Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IRegularStorableAttributeDescriptor <em>IRegular Storable Attribute Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.DualSlotElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IRegularStorableAttributeDescriptor
 	 */
-	public Adapter createDualSlotElementAdapter()
+	public Adapter createIRegularStorableAttributeDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.QualifiedTermElement <em>Qualified Term Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IRegularAttributeDescriptor <em>IRegular Attribute Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.QualifiedTermElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IRegularAttributeDescriptor
 	 */
-	public Adapter createQualifiedTermElementAdapter()
+	public Adapter createIRegularAttributeDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamedEntryContainer <em>Named Entry Container</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IndexDescriptor <em>Index Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamedEntryContainer
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IndexDescriptor
 	 */
-	public Adapter createNamedEntryContainerAdapter()
+	public Adapter createIndexDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.QualifiedNamedElement <em>Qualified Named Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.PredefinedAttributeDescriptor <em>Predefined Attribute Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.QualifiedNamedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.PredefinedAttributeDescriptor
 	 */
-	public Adapter createQualifiedNamedElementAdapter()
+	public Adapter createPredefinedAttributeDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer <em>Namespace Container</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor <em>Subsystem Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor
 	 */
-	public Adapter createNamespaceContainerAdapter()
+	public Adapter createSubsystemDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.FlaggedHolder <em>Flagged Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.SubsystemInterfaceDescriptor <em>Subsystem Interface Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.FlaggedHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.SubsystemInterfaceDescriptor
 	 */
-	public Adapter createFlaggedHolderAdapter()
+	public Adapter createSubsystemInterfaceDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.StringListHolder <em>String List Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ResourcesManifestDescriptor <em>Resources Manifest Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.StringListHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ResourcesManifestDescriptor
 	 */
-	public Adapter createStringListHolderAdapter()
+	public Adapter createResourcesManifestDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.LinkHolder <em>Link Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IClientEntity <em>IClient Entity</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.LinkHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IClientEntity
 	 */
-	public Adapter createLinkHolderAdapter()
+	public Adapter createIClientEntityAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.SettingsElement <em>Settings Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor <em>Entity Interface Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.SettingsElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.EntityInterfaceDescriptor
 	 */
-	public Adapter createSettingsElementAdapter()
+	public Adapter createEntityInterfaceDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.KeyedStringVariant <em>Keyed String Variant</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ObjectFormName <em>Object Form Name</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.KeyedStringVariant
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ObjectFormName
 	 */
-	public Adapter createKeyedStringVariantAdapter()
+	public Adapter createObjectFormNameAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.KeyedStringElement <em>Keyed String Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ListFormName <em>List Form Name</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.KeyedStringElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ListFormName
 	 */
-	public Adapter createKeyedStringElementAdapter()
+	public Adapter createListFormNameAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.KeyedStringBase <em>Keyed String Base</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.FormName <em>Form Name</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.KeyedStringBase
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.FormName
 	 */
-	public Adapter createKeyedStringBaseAdapter()
+	public Adapter createFormNameAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.LabeledTarget <em>Labeled Target</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ICommandInterfaceItem <em>ICommand Interface Item</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.LabeledTarget
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ICommandInterfaceItem
 	 */
-	public Adapter createLabeledTargetAdapter()
+	public Adapter createICommandInterfaceItemAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TypedTermElement <em>Typed Term Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ProjectElementWithHandlers <em>Project Element With Handlers</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TypedTermElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ProjectElementWithHandlers
 	 */
-	public Adapter createTypedTermElementAdapter()
+	public Adapter createProjectElementWithHandlersAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement <em>Namespaced Term Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor <em>Project Element Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor
 	 */
-	public Adapter createNamespacedTermElementAdapter()
+	public Adapter createProjectElementDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermHolder <em>Namespaced Term Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ExternalProjectElementDescriptor <em>External Project Element Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ExternalProjectElementDescriptor
 	 */
-	public Adapter createNamespacedTermHolderAdapter()
+	public Adapter createExternalProjectElementDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement <em>Term Named Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor <em>Native Project Element Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor
 	 */
-	public Adapter createTermNamedElementAdapter()
+	public Adapter createNativeProjectElementDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement <em>Module Namespace Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor <em>Module Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ModuleNamespaceElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ModuleDescriptor
 	 */
-	public Adapter createModuleNamespaceElementAdapter()
+	public Adapter createModuleDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ScopedElement <em>Scoped Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.PredefinedProjectElementDescriptor <em>Predefined Project Element Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.ScopedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.PredefinedProjectElementDescriptor
 	 */
-	public Adapter createScopedElementAdapter()
+	public Adapter createPredefinedProjectElementDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.CheckPolicyHolder <em>Check Policy Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.CommonAttributeFacet <em>Common Attribute Facet</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.CheckPolicyHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.CommonAttributeFacet
 	 */
-	public Adapter createCheckPolicyHolderAdapter()
+	public Adapter createCommonAttributeFacetAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder <em>Numeric Limits Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet <em>Number Attribute Facet</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NumericLimitsHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.NumberAttributeFacet
 	 */
-	public Adapter createNumericLimitsHolderAdapter()
+	public Adapter createNumberAttributeFacetAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.LimitsFlagHolder <em>Limits Flag Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.StringAttributeFacet <em>String Attribute Facet</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.LimitsFlagHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.StringAttributeFacet
 	 */
-	public Adapter createLimitsFlagHolderAdapter()
+	public Adapter createStringAttributeFacetAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.FlaggedElement <em>Flagged Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.RegularStorableAttributeDescriptor <em>Regular Storable Attribute Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.FlaggedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.RegularStorableAttributeDescriptor
 	 */
-	public Adapter createFlaggedElementAdapter()
+	public Adapter createRegularStorableAttributeDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.SettingsHolder <em>Settings Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TypeFacets <em>Type Facets</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.SettingsHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.TypeFacets
 	 */
-	public Adapter createSettingsHolderAdapter()
+	public Adapter createTypeFacetsAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TypedElement <em>Typed Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.RegularAttributeDescriptor <em>Regular Attribute Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TypedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.RegularAttributeDescriptor
 	 */
-	public Adapter createTypedElementAdapter()
+	public Adapter createRegularAttributeDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.QualifiedTypedElement <em>Qualified Typed Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IOwnerAttributeDescriptor <em>IOwner Attribute Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.QualifiedTypedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IOwnerAttributeDescriptor
 	 */
-	public Adapter createQualifiedTypedElementAdapter()
+	public Adapter createIOwnerAttributeDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag <em>Name And Flag</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader <em>Element Descriptor Header</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader
 	 */
-	public Adapter createNameAndFlagAdapter()
+	public Adapter createElementDescriptorHeaderAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.VersionedElement <em>Versioned Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering <em>Auto Numbering</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.VersionedElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.AutoNumbering
 	 */
-	public Adapter createVersionedElementAdapter()
+	public Adapter createAutoNumberingAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder <em>Text Counter Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat <em>Numbering Format</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TextCounterHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat
 	 */
-	public Adapter createTextCounterHolderAdapter()
+	public Adapter createNumberingFormatAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.TypeSetHolder <em>Type Set Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter <em>Custom Event Parameter</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.TypeSetHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter
 	 */
-	public Adapter createTypeSetHolderAdapter()
+	public Adapter createCustomEventParameterAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement <em>Localized Text Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor <em>Project Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor
 	 */
-	public Adapter createLocalizedTextElementAdapter()
+	public Adapter createProjectDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.EnvironmentHolder <em>Environment Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.IHaveEnvironment <em>IHave Environment</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.EnvironmentHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.IHaveEnvironment
 	 */
-	public Adapter createEnvironmentHolderAdapter()
+	public Adapter createIHaveEnvironmentAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.EmptyMarker <em>Empty Marker</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.BaseObjectInstance <em>Base Object Instance</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.EmptyMarker
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.BaseObjectInstance
 	 */
-	public Adapter createEmptyMarkerAdapter()
+	public Adapter createBaseObjectInstanceAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder <em>Localized Entry Holder</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor <em>Localized Strings Localization Descriptor</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor
 	 */
-	public Adapter createLocalizedEntryHolderAdapter()
+	public Adapter createLocalizedStringsLocalizationDescriptorAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.NamedFieldEntry <em>Named Field Entry</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.StringsEntry <em>Strings Entry</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.model.NamedFieldEntry
+	 * @see com.e1c.g5rt.appengine.core.designtime.model.StringsEntry
 	 */
-	public Adapter createNamedFieldEntryAdapter()
+	public Adapter createStringsEntryAdapter()
 	{
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.G5TypeNode <em>G5 Type Node</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.EG5TypedValue <em>EG5 Typed Value</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns null. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.G5TypeNode
+	 * @see com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.EG5TypedValue
 	 */
-	public Adapter createG5TypeNodeAdapter()
+	public Adapter createEG5TypedValueAdapter()
 	{
-		// G5TypeNode is declared in the xcoreyaml model package, not in ModelPackage.
+		// EG5TypedValue is declared in the xcoreyaml model package, not in ModelPackage.
 		return null;
 	}
 

@@ -1,13 +1,13 @@
 package com.e1c.g5rt.appengine.core.designtime.model.utils;
 
 import com.e1c.annotations.Nullable;
-import com.e1c.g5rt.appengine.core.designtime.model.KeyedItem;
+import com.e1c.g5rt.appengine.core.designtime.model.BslHandler;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelFactory;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlPropertyAnnotations;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.BoundValue;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ValueHolder;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBinding;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.LiteralValue;
 import com.e1c.g5rt.types.utils.INamespaceRegistry;
 import com.e1c.g5rt.types.utils.INamespaceSet;
 import com.e1c.g5rt.types.utils.Namespace;
@@ -38,36 +38,36 @@ public final class ModelUtils {
         if (value instanceof EObject)
             return (EObject) value;
 
-        // Any value that is not already a model object is wrapped in a new ValueHolder so it can
+        // Any value that is not already a model object is wrapped in a new LiteralValue so it can
         // be stored where an EObject is expected; unwrapValue takes it back out.
-        ValueHolder holder = com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory.INSTANCE.createValueHolder();
+        LiteralValue holder = com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory.INSTANCE.createLiteralValue();
         holder.setValue(value);
         return holder;
     }
 
     @Nullable
-    public static BoundValue<EObject> toYamlNode(@Nullable EObject obj) {
+    public static DataBinding<EObject> toYamlNode(@Nullable EObject obj) {
         if (obj == null)
             return null;
-        BoundValue<EObject> node = com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory.INSTANCE.createBoundValue();
+        DataBinding<EObject> node = com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory.INSTANCE.createDataBinding();
         node.setValue(obj);
         return node;
     }
 
-    /** Unwraps {@link ValueHolder} wrapper from a value if necessary. */
+    /** Unwraps {@link LiteralValue} wrapper from a value if necessary. */
     @SuppressWarnings("unchecked")
     @Nullable
     public static <T> T unwrapValue(@Nullable Object value) {
         if (value == null)
             return null;
-        if (value instanceof ValueHolder)
-            return (T) ((ValueHolder) value).getValue();
+        if (value instanceof LiteralValue)
+            return (T) ((LiteralValue) value).getValue();
         return (T) value;
     }
 
-    /** Unwraps {@link ValueHolder} wrapper from a {@link BoundValue node}. */
+    /** Unwraps {@link LiteralValue} wrapper from a {@link DataBinding node}. */
     @Nullable
-    public static <T> T unwrapValue(@Nullable BoundValue<?> node) {
+    public static <T> T unwrapValue(@Nullable DataBinding<?> node) {
         // No node or a node holding null gives null; any other value is unwrapped the same way as
         // a plain value.
         if (node == null)
@@ -77,9 +77,9 @@ public final class ModelUtils {
     }
 
     /** Creates named model item. */
-    public static KeyedItem createNamed(String code) {
-        KeyedItem res = ModelFactory.eINSTANCE.createKeyedItem();
-        res.setCode(code);
+    public static BslHandler createNamed(String code) {
+        BslHandler res = ModelFactory.eINSTANCE.createBslHandler();
+        res.setValue(code);
         return res;
     }
 
@@ -95,10 +95,10 @@ public final class ModelUtils {
         return null;
     }
 
-    /** Returns the closest {@link NamespacedTermElement} ancestor. */
-    public static NamespacedTermElement getEnclosingModule(EObject topLevel) {
-        NamespacedTermElement module = getContainerOfType(topLevel, NamespacedTermElement.class);
-        // Callers always get a non-null module; a tree with no NamespacedTermElement at or above
+    /** Returns the closest {@link ProjectElementDescriptor} ancestor. */
+    public static ProjectElementDescriptor getEnclosingModule(EObject topLevel) {
+        ProjectElementDescriptor module = getContainerOfType(topLevel, ProjectElementDescriptor.class);
+        // Callers always get a non-null module; a tree with no ProjectElementDescriptor at or above
         // topLevel is treated as a broken model.
         if (module == null)
             throw new IllegalStateException();

@@ -6,8 +6,8 @@ import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
 import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
 import com.e1c.g5rt.appengine.core.designtime.ModelSnapshot;
 import com.e1c.g5rt.appengine.core.designtime.TypeSpecLookup;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.TypeResolver;
 import com.e1c.g5rt.appengine.core.designtime.spi.PredefinedDescriptorsProvider;
 import com.e1c.g5rt.appengine.core.mdd.common.types.IG5ExtendableType;
@@ -40,7 +40,7 @@ public final class ProjectContext {
 	 * annotated.
 	 */
 	@Nullable
-	private final LocalizedTextElement moduleDescriptor;
+	private final ProjectDescriptor moduleDescriptor;
 	private final ModelSnapshot metadata;
 
 	/**
@@ -50,7 +50,7 @@ public final class ProjectContext {
 	/**
 	 * Models keyed by the path of the file they were read from.
 	 */
-	private final Map<SourcePath, LocalizedEntryHolder> fileModels;
+	private final Map<SourcePath, LocalizedStringsLocalizationDescriptor> fileModels;
 
 	private final Set<SourcePath> ownedFiles;
 	private final Collection<PredefinedDescriptorsProvider.PredefinedPackage> processorResults;
@@ -80,10 +80,10 @@ public final class ProjectContext {
 
 
 	public ProjectContext(TypeSpecLookup designtimeContext,
-						  LocalizedTextElement projectDescriptor,
+						  ProjectDescriptor projectDescriptor,
 						  ModelSnapshot metadata,
 						  Set<SourceFile> sourceFiles,
-						  Map<SourcePath, LocalizedEntryHolder> fileModels,
+						  Map<SourcePath, LocalizedStringsLocalizationDescriptor> fileModels,
 						  Set<SourcePath> ownedFiles,
 						  Collection<PredefinedDescriptorsProvider.PredefinedPackage> processorResults,
 						  Map<IG5ExtendableType, Map<Namespace, ModuleInfo>> modulesByType,
@@ -120,7 +120,7 @@ public final class ProjectContext {
 	 * Callers must handle null, since no project descriptor may have been read.
 	 */
 	@Nullable
-	public LocalizedTextElement getModuleDescriptor() {
+	public ProjectDescriptor getModuleDescriptor() {
 		return moduleDescriptor;
 	}
 
@@ -132,7 +132,7 @@ public final class ProjectContext {
 		return sourceFiles;
 	}
 
-	public Map<SourcePath, LocalizedEntryHolder> getFileModels() {
+	public Map<SourcePath, LocalizedStringsLocalizationDescriptor> getFileModels() {
 		return fileModels;
 	}
 

@@ -7,8 +7,8 @@ import com.e1c.g5rt.appengine.core.bsl.compiletime.metadata.BslModuleTypesMd;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.ModuleBindings;
 import com.e1c.g5rt.appengine.core.commons.di.DiScope;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticSink;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.ProjectObjectReader;
 import com.e1c.g5rt.appengine.core.mdd.common.types.IG5ExtendableType;
 import com.e1c.g5rt.types.IG5InnerTypeSpec;
@@ -53,16 +53,16 @@ public interface ProjectSourceLoader {
 	 * Returns null when no descriptor is produced; errors go to diagnosticSink.
 	 */
 	@Nullable
-	LocalizedTextElement readDescriptor(SourceFile file, DiagnosticSink diagnosticSink, LangAlias defaultLang);
+	ProjectDescriptor readDescriptor(SourceFile file, DiagnosticSink diagnosticSink, LangAlias defaultLang);
 
 	@Nullable
-	LocalizedTextElement readAltDescriptor(SourceFile file, DiagnosticSink diagnosticSink, LangAlias defaultLang);
+	ProjectDescriptor readAltDescriptor(SourceFile file, DiagnosticSink diagnosticSink, LangAlias defaultLang);
 
 	/**
 	 * Nullable like the other readers, so callers must check the result before use.
 	 */
 	@Nullable
-	NamespaceContainer readModelDescriptor(SourceFile file, DiagnosticSink diagnosticSink, LangAlias defaultLang);
+	SubsystemDescriptor readModelDescriptor(SourceFile file, DiagnosticSink diagnosticSink, LangAlias defaultLang);
 
 	/**
 	 * Inner type specs go to register rather than into the returned ParsedModule.

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.core.designtime.source.project;
 import com._1c.g5.dsl.yaml.yaml.Mapping;
 import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
 import com.e1c.g5rt.appengine.core.commons.di.DiScope;
-import com.e1c.g5rt.appengine.core.designtime.model.ModelObject;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectItem;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.TypeResolver;
 import com.e1c.g5rt.types.utils.INamespaceContext;
 import com.e1c.g5rt.types.utils.Namespace;
@@ -25,14 +25,14 @@ public interface YamlSourceGenerator {
 	/**
 	 * Converts modelObject to abstract yaml tree.
 	 *
-	 * @param modelObject     model object to convert
+	 * @param projectItem     model object to convert
 	 * @param localizedTexts  namespace context
 	 * @param forUriReference maps namespaces to namespace terms
 	 * @param typeResolver    type resolver
 	 * @param defaultLang     default language
 	 * @return converted yaml mapping
 	 */
-	Mapping createYaml(ModelObject modelObject, INamespaceContext localizedTexts, Function<Namespace, NamespaceTerm> forUriReference, TypeResolver typeResolver, LangAlias defaultLang);
+	Mapping createYaml(ProjectItem projectItem, INamespaceContext localizedTexts, Function<Namespace, NamespaceTerm> forUriReference, TypeResolver typeResolver, LangAlias defaultLang);
 
 	/**
 	 * Generates descriptor files from modelObjects.
@@ -41,6 +41,6 @@ public interface YamlSourceGenerator {
 	 * @param defaultLang default language
 	 * @return generated source files
 	 */
-	Set<SourceFile> generateFiles(Collection<? extends ModelObject> objects, LangAlias defaultLang);
+	Set<SourceFile> generateFiles(Collection<? extends ProjectItem> objects, LangAlias defaultLang);
 
 }

@@ -18,32 +18,32 @@ public interface ModelFactory extends EFactory {
     ModelFactory INSTANCE = ModelFactoryImpl.getInstance();
 
     /**
-     * Returns a new object of class '<em>Bound Value</em>'.
+     * Returns a new object of class '<em>Data Binding</em>'.
      *
-     * @return a new object of class '<em>Bound Value</em>'.
+     * @return a new object of class '<em>Data Binding</em>'.
      */
-    <T> BoundValue<T> createBoundValue();
+    <T> DataBinding<T> createDataBinding();
 
     /**
-     * Returns a new object of class '<em>Binding</em>'.
+     * Returns a new object of class '<em>Data Binding Value</em>'.
      *
-     * @return a new object of class '<em>Binding</em>'.
+     * @return a new object of class '<em>Data Binding Value</em>'.
      */
-    Binding createBinding();
+    DataBindingValue createDataBindingValue();
 
     /**
-     * Returns a new object of class '<em>Value Holder</em>'.
+     * Returns a new object of class '<em>Literal Value</em>'.
      *
-     * @return a new object of class '<em>Value Holder</em>'.
+     * @return a new object of class '<em>Literal Value</em>'.
      */
-    ValueHolder createValueHolder();
+    LiteralValue createLiteralValue();
 
     /**
-     * Returns a new object of class '<em>Type Descriptor</em>'.
+     * Returns a new object of class '<em>Structure Instance</em>'.
      *
-     * @return a new object of class '<em>Type Descriptor</em>'.
+     * @return a new object of class '<em>Structure Instance</em>'.
      */
-    TypeDescriptor createTypeDescriptor();
+    StructureInstance createStructureInstance();
 
     /**
      * Returns the package supported by this factory.

@@ -44,63 +44,63 @@ public interface XcoreyamlPackage extends EPackage {
     XcoreyamlPackage INSTANCE = XcoreYamlPackageImpl.getInstance();
 
     // Classifier, feature and operation IDs
-    int BOUND_VALUE_ID = 0;
+    int DATA_BINDING_ID = 0;
     /**
-     * TypedValueImpl dispatches eGet, eSet, eUnset and eIsSet on these IDs and puts them in its
-     * notifications, so they must follow the feature order of the BoundValue class.
+     * DataBindingImpl dispatches eGet, eSet, eUnset and eIsSet on these IDs and puts them in its
+     * notifications, so they must follow the feature order of the DataBinding class.
      */
-    int BOUND_VALUE__LITERAL = 0;
+    int DATA_BINDING__LITERAL = 0;
     /**
-     * This feature is a containment reference. TypedValueImpl derives the opposite ID for it as
+     * This feature is a containment reference. DataBindingImpl derives the opposite ID for it as
      * EOPPOSITE_FEATURE_BASE minus this value.
      */
-    int BOUND_VALUE__VALUE_OBJECT = 1;
-    int BOUND_VALUE__BINDING = 2;
+    int DATA_BINDING__STRUCTURAL = 1;
+    int DATA_BINDING__BINDING = 2;
     /**
-     * Equals the number of BoundValue features, which is 3. A subclass's own feature IDs would
+     * Equals the number of DataBinding features, which is 3. A subclass's own feature IDs would
      * start here.
      */
-    int BOUND_VALUE_FEATURE_COUNT = 3;
+    int DATA_BINDING_FEATURE_COUNT = 3;
     /**
      * Operation IDs are numbered separately from feature IDs, so 0 here does not clash with
-     * BOUND_VALUE__LITERAL. TypedValueImpl.eInvoke dispatches on them.
+     * DATA_BINDING__LITERAL. DataBindingImpl.eInvoke dispatches on them.
      */
-    int BOUND_VALUE___SET_VALUE__OBJECT = 0;
-    int BOUND_VALUE___GET_VALUE = 1;
-    int BOUND_VALUE___HAS_BINDING = 2;
-    int BOUND_VALUE_OPERATION_COUNT = 3;
+    int DATA_BINDING___SET_VALUE__OBJECT = 0;
+    int DATA_BINDING___GET_VALUE = 1;
+    int DATA_BINDING___IS_BINDING = 2;
+    int DATA_BINDING_OPERATION_COUNT = 3;
     /**
-     * Classifier 1. BindingImpl uses BINDINGS__BINDING both in its switches and in its
+     * Classifier 1. DataBindingValueImpl uses DATA_BINDING_VALUE__BINDING both in its switches and in its
      * notifications.
      */
-    int BINDINGS_ID = 1;
-    int BINDINGS__BINDING = 0;
-    int BINDINGS_FEATURE_COUNT = 1;
-    int BINDINGS_OPERATION_COUNT = 0;
+    int DATA_BINDING_VALUE_ID = 1;
+    int DATA_BINDING_VALUE__BINDING = 0;
+    int DATA_BINDING_VALUE_FEATURE_COUNT = 1;
+    int DATA_BINDING_VALUE_OPERATION_COUNT = 0;
     /**
-     * Classifier 2. ReferenceImpl, which implements ValueHolder, uses REFERENCE__VALUE as the ID
+     * Classifier 2. LiteralValueImpl uses LITERAL_VALUE__VALUE as the ID
      * of its value feature.
      */
-    int REFERENCE_ID = 2;
-    int REFERENCE__VALUE = 0;
-    int REFERENCE_FEATURE_COUNT = 1;
-    int REFERENCE_OPERATION_COUNT = 0;
+    int LITERAL_VALUE_ID = 2;
+    int LITERAL_VALUE__VALUE = 0;
+    int LITERAL_VALUE_FEATURE_COUNT = 1;
+    int LITERAL_VALUE_OPERATION_COUNT = 0;
     /**
-     * Classifier 3. YamlModelObject uses G5_TYPE_NODE__G5_TYPE.
+     * Classifier 3. EG5TypedValueImpl uses EG5_TYPED_VALUE__G5_TYPE.
      */
-    int G5_TYPE_NODE_ID = 3;
-    int G5_TYPE_NODE__G5_TYPE = 0;
-    int G5_TYPE_NODE_FEATURE_COUNT = 1;
-    int G5_TYPE_NODE_OPERATION_COUNT = 0;
-    int TYPE_DESCRIPTOR_ID = 4;
-    int TYPE_DESCRIPTOR__STRUCTURAL_TYPE = 0;
-    int TYPE_DESCRIPTOR__YAML_NODE = 1;
-    int TYPE_DESCRIPTOR__NUMBER = 2;
-    int TYPE_DESCRIPTOR__ESPI_ELEMENT = 3;
-    int TYPE_DESCRIPTOR__NAMESPACE_CONTEXT = 4;
-    int TYPE_DESCRIPTOR__QNAMES = 5;
-    int TYPE_DESCRIPTOR_FEATURE_COUNT = 6;
-    int TYPE_DESCRIPTOR_OPERATION_COUNT = 0;
+    int EG5_TYPED_VALUE_ID = 3;
+    int EG5_TYPED_VALUE__G5_TYPE = 0;
+    int EG5_TYPED_VALUE_FEATURE_COUNT = 1;
+    int EG5_TYPED_VALUE_OPERATION_COUNT = 0;
+    int STRUCTURE_INSTANCE_ID = 4;
+    int STRUCTURE_INSTANCE__STRUCTURAL_TYPE = 0;
+    int STRUCTURE_INSTANCE__YAML_NODE = 1;
+    int STRUCTURE_INSTANCE__FORMAT = 2;
+    int STRUCTURE_INSTANCE__SOURCE_PATH = 3;
+    int STRUCTURE_INSTANCE__NS_CONTEXT = 4;
+    int STRUCTURE_INSTANCE__TYPE_DISPATCH_FIELD = 5;
+    int STRUCTURE_INSTANCE_FEATURE_COUNT = 6;
+    int STRUCTURE_INSTANCE_OPERATION_COUNT = 0;
     /**
      * Classifiers 5 to 12 are data types that follow the five classes 0 to 4. They have no
      * features or operations.
@@ -114,45 +114,45 @@ public interface XcoreyamlPackage extends EPackage {
     int JAVA_OBJECT_ID = 8;
     int I_G5_TYPE_ID = 5;
 
-    EClass getBoundValue();
+    EClass getDataBinding();
 
-    EAttribute getBoundValue_Literal();
+    EAttribute getDataBinding_Literal();
 
-    EReference getBoundValue_ValueObject();
+    EReference getDataBinding_Structural();
 
-    EAttribute getBoundValue_Binding();
+    EAttribute getDataBinding_Binding();
 
-    EOperation getBoundValue__SetValue__Object();
+    EOperation getDataBinding__SetValue__Object();
 
-    EOperation getBoundValue__GetValue();
+    EOperation getDataBinding__GetValue();
 
-    EOperation getBoundValue__HasBinding();
+    EOperation getDataBinding__IsBinding();
 
-    EClass getBinding();
+    EClass getDataBindingValue();
 
-    EAttribute getBinding_Binding();
+    EAttribute getDataBindingValue_Binding();
 
-    EClass getValueHolder();
+    EClass getLiteralValue();
 
-    EAttribute getValueHolder_Value();
+    EAttribute getLiteralValue_Value();
 
-    EClass getG5TypeNode();
+    EClass getEG5TypedValue();
 
-    EAttribute getG5TypeNode_G5Type();
+    EAttribute getEG5TypedValue_G5Type();
 
-    EClass getTypeDescriptor();
+    EClass getStructureInstance();
 
-    EAttribute getTypeDescriptor_StructuralType();
+    EAttribute getStructureInstance_StructuralType();
 
-    EAttribute getTypeDescriptor_YamlNode();
+    EAttribute getStructureInstance_YamlNode();
 
-    EAttribute getTypeDescriptor_Number();
+    EAttribute getStructureInstance_Format();
 
-    EAttribute getTypeDescriptor_EspiElement();
+    EAttribute getStructureInstance_SourcePath();
 
-    EAttribute getTypeDescriptor_NamespaceContext();
+    EAttribute getStructureInstance_NsContext();
 
-    EAttribute getTypeDescriptor_QNames();
+    EAttribute getStructureInstance_TypeDispatchField();
 
     EDataType getIG5StructuralType();
 
@@ -190,33 +190,33 @@ public interface XcoreyamlPackage extends EPackage {
          * must return a complete package by then, because whatever an accessor returns is kept in
          * these final fields.
          */
-        EClass BOUND_VALUE_CLASS = XcoreyamlPackage.INSTANCE.getBoundValue();
-        EAttribute BOUND_VALUE_LITERAL = XcoreyamlPackage.INSTANCE.getBoundValue_Literal();
+        EClass DATA_BINDING = XcoreyamlPackage.INSTANCE.getDataBinding();
+        EAttribute DATA_BINDING_LITERAL = XcoreyamlPackage.INSTANCE.getDataBinding_Literal();
         /**
-         * Holds the ValueObject containment reference. TypedValueImpl.setValue sends EObject
+         * Holds the ValueObject containment reference. DataBindingImpl.setValue sends EObject
          * values through it.
          */
-        EReference BOUND_VALUE_OBJECT = XcoreyamlPackage.INSTANCE.getBoundValue_ValueObject();
-        EAttribute BOUND_VALUE_BINDING = XcoreyamlPackage.INSTANCE.getBoundValue_Binding();
+        EReference DATA_BINDING_STRUCTURAL = XcoreyamlPackage.INSTANCE.getDataBinding_Structural();
+        EAttribute DATA_BINDING_BINDING = XcoreyamlPackage.INSTANCE.getDataBinding_Binding();
         /**
          * These operations match the BOUND_VALUE___* operation IDs above.
          */
-        EOperation BOUND_VALUE_SET_VALUE = XcoreyamlPackage.INSTANCE.getBoundValue__SetValue__Object();
-        EOperation BOUND_VALUE_GET_VALUE = XcoreyamlPackage.INSTANCE.getBoundValue__GetValue();
-        EOperation BOUND_VALUE_HAS_BINDING = XcoreyamlPackage.INSTANCE.getBoundValue__HasBinding();
-        EClass BINDING = XcoreyamlPackage.INSTANCE.getBinding();
-        EAttribute BINDING_BINDING = XcoreyamlPackage.INSTANCE.getBinding_Binding();
-        EClass VALUE_HOLDER = XcoreyamlPackage.INSTANCE.getValueHolder();
-        EAttribute VALUE_HOLDER_VALUE = XcoreyamlPackage.INSTANCE.getValueHolder_Value();
-        EClass G5_TYPE_NODE = XcoreyamlPackage.INSTANCE.getG5TypeNode();
-        EAttribute G5_TYPE_NODE_G5_TYPE = XcoreyamlPackage.INSTANCE.getG5TypeNode_G5Type();
-        EClass TYPE_DESCRIPTOR = XcoreyamlPackage.INSTANCE.getTypeDescriptor();
-        EAttribute TYPE_DESCRIPTOR_STRUCTURAL_TYPE = XcoreyamlPackage.INSTANCE.getTypeDescriptor_StructuralType();
-        EAttribute TYPE_DESCRIPTOR_YAML_NODE = XcoreyamlPackage.INSTANCE.getTypeDescriptor_YamlNode();
-        EAttribute TYPE_DESCRIPTOR_NUMBER = XcoreyamlPackage.INSTANCE.getTypeDescriptor_Number();
-        EAttribute TYPE_DESCRIPTOR_ESPI_ELEMENT = XcoreyamlPackage.INSTANCE.getTypeDescriptor_EspiElement();
-        EAttribute TYPE_DESCRIPTOR_NAMESPACE_CONTEXT = XcoreyamlPackage.INSTANCE.getTypeDescriptor_NamespaceContext();
-        EAttribute TYPE_DESCRIPTOR_QNAMES = XcoreyamlPackage.INSTANCE.getTypeDescriptor_QNames();
+        EOperation DATA_BINDING_SET_VALUE = XcoreyamlPackage.INSTANCE.getDataBinding__SetValue__Object();
+        EOperation DATA_BINDING_GET_VALUE = XcoreyamlPackage.INSTANCE.getDataBinding__GetValue();
+        EOperation DATA_BINDING_IS_BINDING = XcoreyamlPackage.INSTANCE.getDataBinding__IsBinding();
+        EClass DATA_BINDING_VALUE = XcoreyamlPackage.INSTANCE.getDataBindingValue();
+        EAttribute DATA_BINDING_VALUE_BINDING = XcoreyamlPackage.INSTANCE.getDataBindingValue_Binding();
+        EClass LITERAL_VALUE = XcoreyamlPackage.INSTANCE.getLiteralValue();
+        EAttribute LITERAL_VALUE_VALUE = XcoreyamlPackage.INSTANCE.getLiteralValue_Value();
+        EClass EG5_TYPED_VALUE = XcoreyamlPackage.INSTANCE.getEG5TypedValue();
+        EAttribute EG5_TYPED_VALUE_G5_TYPE = XcoreyamlPackage.INSTANCE.getEG5TypedValue_G5Type();
+        EClass STRUCTURE_INSTANCE = XcoreyamlPackage.INSTANCE.getStructureInstance();
+        EAttribute STRUCTURE_INSTANCE_STRUCTURAL_TYPE = XcoreyamlPackage.INSTANCE.getStructureInstance_StructuralType();
+        EAttribute STRUCTURE_INSTANCE_YAML_NODE = XcoreyamlPackage.INSTANCE.getStructureInstance_YamlNode();
+        EAttribute STRUCTURE_INSTANCE_FORMAT = XcoreyamlPackage.INSTANCE.getStructureInstance_Format();
+        EAttribute STRUCTURE_INSTANCE_SOURCE_PATH = XcoreyamlPackage.INSTANCE.getStructureInstance_SourcePath();
+        EAttribute STRUCTURE_INSTANCE_NS_CONTEXT = XcoreyamlPackage.INSTANCE.getStructureInstance_NsContext();
+        EAttribute STRUCTURE_INSTANCE_TYPE_DISPATCH_FIELD = XcoreyamlPackage.INSTANCE.getStructureInstance_TypeDispatchField();
         EDataType I_G5_STRUCTURAL_TYPE = XcoreyamlPackage.INSTANCE.getIG5StructuralType();
         EDataType YAML_NODE = XcoreyamlPackage.INSTANCE.getYamlNode();
         EDataType SOURCE_PATH = XcoreyamlPackage.INSTANCE.getSourcePath();
@@ -227,15 +227,15 @@ public interface XcoreyamlPackage extends EPackage {
         EDataType I_G5_TYPE = XcoreyamlPackage.INSTANCE.getIG5Type();
         /**
          * Names the callers use for the literals above: the Type and TypeSet data types, the
-         * BoundValue class that makes a feature bindable (a typed wrapper takes its type argument),
+         * DataBinding class that makes a feature bindable (a typed wrapper takes its type argument),
          * the g5Type feature every typed wrapper carries besides its value, and the data types a
          * PossibleTypesFrom field may have.
          */
         EDataType G5_TYPE = I_G5_TYPE;
         EDataType G5_TYPE_SET = DOUBLE;
-        EClass BINDABLE = BOUND_VALUE_CLASS;
-        EClass WRAPPER_TYPE = BOUND_VALUE_CLASS;
-        EAttribute WRAPPER_EXTRA_FEATURE = G5_TYPE_NODE_G5_TYPE;
+        EClass BINDABLE = DATA_BINDING;
+        EClass WRAPPER_TYPE = DATA_BINDING;
+        EAttribute WRAPPER_EXTRA_FEATURE = EG5_TYPED_VALUE_G5_TYPE;
         EDataType POSSIBLE_TYPES_SOURCE = DOUBLE;
         EDataType POSSIBLE_TYPES_ALT_SOURCE = I_G5_TYPE;
     }

@@ -12,12 +12,12 @@ import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
 import com.e1c.g5rt.appengine.core.designtime.component.ComponentModule;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticReport;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticReporter;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelFactory;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedItem;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder;
 import com.e1c.g5rt.appengine.core.designtime.source.SourceFileScanner;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.PolyTypeResolver;
 import com.e1c.g5rt.appengine.core.mdd.common.EnvironmentTypes;
@@ -68,10 +68,10 @@ class LoadProjectModulesTest {
                     SourceFileScanner.scanDirectory("example/project"), full, Collections.emptyMap(), LangAlias.DEFAULT);
             assertEquals(List.of(), format(project.getErrors()));
 
-            LocalizedTextElement descriptor = project.getModuleDescriptor();
+            ProjectDescriptor descriptor = project.getModuleDescriptor();
             assertEquals("6f1d1a52-1f7a-4c8e-9d0a-3c2b7e5a4f10 Sample shop 1.0.0 Example team [en] en",
-                    descriptor.getId() + " " + descriptor.getSummary() + " " + descriptor.getHeader() + " "
-                            + descriptor.getHint() + " " + descriptor.getLanguages() + " " + descriptor.getLanguage());
+                    descriptor.getId() + " " + descriptor.getPresentation() + " " + descriptor.getVersion() + " "
+                            + descriptor.getDeveloperPresentation() + " " + descriptor.getLocalizationLanguages() + " " + descriptor.getDefaultLanguage());
             Set<String> expected = new TreeSet<>(Set.of(
                     "Common Currencies 9a8b7c6d-5e4f-4a3b-8c2d-1e0f9a8b7c6d PROJECT []",
                     "Sales Customers 0b4c7a39-5d0e-4a55-8f7b-1a2b3c4d5e6f PROJECT [Common]",
@@ -136,9 +136,9 @@ class LoadProjectModulesTest {
             String loserName = owner.startsWith("Sales") ? "Currencies" : "Customers";
             assertErrors(project, loser + ": Идентификатор элемента проекта \"" + loserName + "\" не уникален");
             assertEquals(SourcePath.parse(owner), project.getFilesByUuid().get(UUID.fromString(CUSTOMERS_ID)));
-            for (NamespacedTermElement element : project.getMetadata().getModels()) {
+            for (ProjectElementDescriptor element : project.getMetadata().getModels()) {
                 if (element.getName().equals(loserName)) {
-                    assertNotEquals(UUID.fromString(CUSTOMERS_ID), ((TermNamedElement) element).getId());
+                    assertNotEquals(UUID.fromString(CUSTOMERS_ID), ((NativeProjectElementDescriptor) element).getId());
                 }
             }
             assertEquals(Set.of("Common Currencies", "Sales Customers", "Std Countries"), names(project));
@@ -162,7 +162,7 @@ class LoadProjectModulesTest {
         assertEquals(Set.of("Sales/Localization/en/Strings.yaml Hello=Hi Greet=Hi {0}"), localizations(english));
         assertTrue(elements(english).contains("Sales Customers " + CUSTOMERS_ID + " PROJECT [Common]"));
         for (ProjectContext project : List.of(english, russian)) {
-            assertEquals("Shop", project.getModuleDescriptor().getSummary());
+            assertEquals("Shop", project.getModuleDescriptor().getPresentation());
         }
         assertEquals(elements(english), elements(russian));
         assertEquals(subsystems(english), subsystems(russian));
@@ -185,7 +185,7 @@ class LoadProjectModulesTest {
         PolyTypeResolver resolver = new PolyTypeResolver(new TypeCatalog(List.of()),
                 Map.of(sales, NamespaceContext.createWithStd(NamespaceTerm.create(sales), NamespaceSet.of(Set.of()), Set.of())),
                 List.of(serverType), new DiagnosticReporter(report), new EnvironmentTypes(true), LangAlias.English);
-        NamedItem contract = ModelFactory.eINSTANCE.createNamedItem();
+        TypeNameHolder contract = ModelFactory.eINSTANCE.createTypeNameHolder();
         contract.setName("Customers");
 
         assertSame(serverType, resolver.resolve(sales, NamespaceSet.of(Set.of()), EnvironmentKind.CLIENT, contract, List.of()));
@@ -203,7 +203,7 @@ class LoadProjectModulesTest {
         PolyTypeResolver resolver = new PolyTypeResolver(new TypeCatalog(List.of()),
                 Map.of(sales, NamespaceContext.createWithStd(NamespaceTerm.create(sales), NamespaceSet.of(Set.of()), Set.of())),
                 hidden, new DiagnosticReporter(report), new EnvironmentTypes(true), LangAlias.English);
-        NamedItem contract = ModelFactory.eINSTANCE.createNamedItem();
+        TypeNameHolder contract = ModelFactory.eINSTANCE.createTypeNameHolder();
         contract.setName("Banks");
 
         assertNull(resolver.resolve(sales, NamespaceSet.of(Set.of()), EnvironmentKind.CLIENT, contract, List.of()));
@@ -240,9 +240,9 @@ class LoadProjectModulesTest {
     }
 
     private static TreeSet<String> elements(ProjectContext project) {
-        return project.getMetadata().getModels().stream().map(e -> e.getNamespaceTerm().en() + " " + e.getName() + " "
-                + ((TermNamedElement) e).getId() + " " + ((TermNamedElement) e).getVisibilityScope() + " "
-                + e.getNamespaces().stream().map(h -> String.valueOf(h.getNamespace())).collect(Collectors.toList()))
+        return project.getMetadata().getModels().stream().map(e -> e.getNamespace().en() + " " + e.getName() + " "
+                + ((NativeProjectElementDescriptor) e).getId() + " " + ((NativeProjectElementDescriptor) e).getVisibilityScope() + " "
+                + e.getImports().stream().map(h -> String.valueOf(h.getNamespace())).collect(Collectors.toList()))
                 .collect(Collectors.toCollection(TreeSet::new));
     }
 
@@ -251,16 +251,16 @@ class LoadProjectModulesTest {
     }
 
     private static Set<String> subsystems(ProjectContext project) {
-        return project.getMetadata().getBindings().stream().map((NamespaceContainer c) -> c.getNamespace() + " "
-                + c.getNamespaces().stream().map(h -> String.valueOf(h.getNamespace())).collect(Collectors.toList())
-                + " " + c.getHolder().getFlag()).collect(Collectors.toSet());
+        return project.getMetadata().getBindings().stream().map((SubsystemDescriptor c) -> c.getNamespace() + " "
+                + c.getUsings().stream().map(h -> String.valueOf(h.getNamespace())).collect(Collectors.toList())
+                + " " + c.getUserInterface().getIncludeInAutoInterface()).collect(Collectors.toSet());
     }
 
     private static Set<String> localizations(ProjectContext project) {
         return project.getFileModels().entrySet().stream().map(e -> e.getKey().toPathString() + " "
-                + e.getValue().getPrimaryEntries().get(0).getName() + "=" + e.getValue().getPrimaryEntries().get(0).getCode()
-                + " " + e.getValue().getSecondaryEntries().get(0).getName() + "="
-                + e.getValue().getSecondaryEntries().get(0).getCode()).collect(Collectors.toSet());
+                + e.getValue().getStrings().get(0).getName() + "=" + e.getValue().getStrings().get(0).getValue()
+                + " " + e.getValue().getTemplates().get(0).getName() + "="
+                + e.getValue().getTemplates().get(0).getValue()).collect(Collectors.toSet());
     }
 
     private static Set<String> modules(ProjectContext project) {

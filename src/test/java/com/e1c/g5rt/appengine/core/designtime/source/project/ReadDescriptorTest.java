@@ -12,10 +12,10 @@ import com.e1c.g5rt.appengine.core.designtime.ElementTerms;
 import com.e1c.g5rt.appengine.core.designtime.component.ComponentModule;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticCollector;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.TermDiagnostic;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScopeEnum;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.ProjectObjectReader.ProjectObjectInfo;
 import com.e1c.g5rt.utils.common.LangAlias;
@@ -38,14 +38,14 @@ class ReadDescriptorTest {
         return loader.readYamlDescriptor(SourceFile.fromStrings(path, lines), sink, buildMode, LangAlias.DEFAULT);
     }
 
-    private LocalizedTextElement project(boolean alt, String... lines) {
+    private ProjectDescriptor project(boolean alt, String... lines) {
         sink = new DiagnosticCollector();
         SourceFile file = SourceFile.fromStrings("Project.yaml", lines);
         return alt ? loader.readAltDescriptor(file, sink, LangAlias.DEFAULT)
                 : loader.readDescriptor(file, sink, LangAlias.DEFAULT);
     }
 
-    private NamespaceContainer subsystem(String path, String... lines) {
+    private SubsystemDescriptor subsystem(String path, String... lines) {
         sink = new DiagnosticCollector();
         return loader.readModelDescriptor(SourceFile.fromStrings(path, lines), sink, LangAlias.DEFAULT);
     }
@@ -70,12 +70,12 @@ class ReadDescriptorTest {
 
         assertNotNull(info, errors());
         assertEquals("", errors());
-        NameAndFlag header = info.getProjectObject();
-        assertEquals("Catalog", header.getDisplayName());
+        ElementDescriptorHeader header = info.getProjectObject();
+        assertEquals("Catalog", header.getElementKind());
         assertEquals(UUID.fromString("0b4c7a39-5d0e-4a55-8f7b-1a2b3c4d5e6f"), header.getId());
         assertEquals("Customers", header.getName());
-        assertEquals(VisibilityScopeEnum.PROJECT, header.getVisibility());
-        assertEquals(List.of("Common"), namespaces(header.getNamespaces()));
+        assertEquals(VisibilityScopeEnum.PROJECT, header.getVisibilityScopeProp());
+        assertEquals(List.of("Common"), namespaces(header.getImports()));
         assertEquals("Catalog", info.getTypeInfo().getTerm().en());
     }
 
@@ -86,17 +86,17 @@ class ReadDescriptorTest {
 
         assertNotNull(info, errors());
         assertEquals("", errors());
-        NameAndFlag header = info.getProjectObject();
+        ElementDescriptorHeader header = info.getProjectObject();
         assertEquals("Catalog", info.getTypeInfo().getTerm().en());
-        assertTrue(header.isVisible());
+        assertTrue(header.isExternal());
         assertNull(header.getId());
-        assertEquals("Std::SomePackage", header.getAlias());
-        assertEquals(List.of("Common"), namespaces(header.getNamespaces()));
-        assertEquals(VisibilityScopeEnum.SUBSYSTEM, header.getVisibility());
+        assertEquals("Std::SomePackage", header.getNativePackage());
+        assertEquals(List.of("Common"), namespaces(header.getImports()));
+        assertEquals(VisibilityScopeEnum.SUBSYSTEM, header.getVisibilityScopeProp());
 
         info = element("Sales/Orders/Order.yaml", true, "ElementKind: Catalog", "Name: Order", "External: True",
                 "ОбластьВидимости: Глобально");
-        assertEquals(VisibilityScopeEnum.SUBSYSTEM, info.getProjectObject().getVisibility());
+        assertEquals(VisibilityScopeEnum.SUBSYSTEM, info.getProjectObject().getVisibilityScopeProp());
         assertEquals(ElementTerms.VISIBILITY_SCOPE, ((TermDiagnostic) sink.getErrors().get(0)).getTerm());
     }
 
@@ -134,55 +134,55 @@ class ReadDescriptorTest {
 
     @Test
     void readsProjectDescriptorWithCurrentAndOlderKeys() {
-        LocalizedTextElement current = project(false, "Id: 6f1d1a52-1f7a-4c8e-9d0a-3c2b7e5a4f10",
+        ProjectDescriptor current = project(false, "Id: 6f1d1a52-1f7a-4c8e-9d0a-3c2b7e5a4f10",
                 "Presentation: Shop", "DeveloperPresentation: Team", "Version: 1.0.0", "UpdateFromVersion: 0.9",
                 "CompatibilityMode: 8.5", "LocalizationLanguages:", "  - en", "  - ru", "DefaultLanguage: ru");
         assertEquals("", errors());
         assertEquals(UUID.fromString("6f1d1a52-1f7a-4c8e-9d0a-3c2b7e5a4f10"), current.getId());
         assertEquals(List.of("Shop", "Team", "1.0.0", "0.9", "8.5", "[en, ru]", "ru"),
-                List.of(current.getSummary(), current.getHint(), current.getHeader(), current.getFooter(),
-                        current.getNote(), current.getLanguages().toString(), current.getLanguage().toString()));
+                List.of(current.getPresentation(), current.getDeveloperPresentation(), current.getVersion(), current.getUpdateFromVersion(),
+                        current.getCompatibilityMode(), current.getLocalizationLanguages().toString(), current.getDefaultLanguage().toString()));
 
-        LocalizedTextElement russian = project(false, "Представление: Shop", "ПредставлениеРазработчика: Team",
+        ProjectDescriptor russian = project(false, "Представление: Shop", "ПредставлениеРазработчика: Team",
                 "Версия: 1.0.0", "ЯзыкиЛокализации: en");
         assertEquals("", errors());
-        assertEquals(List.of("Shop", "Team", "1.0.0", "[en]"), List.of(russian.getSummary(), russian.getHint(),
-                russian.getHeader(), russian.getLanguages().toString()));
+        assertEquals(List.of("Shop", "Team", "1.0.0", "[en]"), List.of(russian.getPresentation(), russian.getDeveloperPresentation(),
+                russian.getVersion(), russian.getLocalizationLanguages().toString()));
 
         assertNull(project(false, "Title: Old").getTitle());
         assertTrue(errors().contains("\"Title\""), errors());
 
-        LocalizedTextElement old = project(true, "Title: Old", "Developer: Team", "Presentation: New");
-        assertEquals(List.of("Old", "Team"), List.of(old.getTitle(), old.getLabel()));
-        assertNull(old.getSummary());
+        ProjectDescriptor old = project(true, "Title: Old", "Developer: Team", "Presentation: New");
+        assertEquals(List.of("Old", "Team"), List.of(old.getTitle(), old.getDeveloper()));
+        assertNull(old.getPresentation());
         assertTrue(errors().contains("\"Presentation\""), errors());
 
         old = project(true, "Название: Old", "Разработчик: Team");
         assertEquals("", errors());
-        assertEquals(List.of("Old", "Team"), List.of(old.getTitle(), old.getLabel()));
+        assertEquals(List.of("Old", "Team"), List.of(old.getTitle(), old.getDeveloper()));
 
-        assertEquals("New", project(true, "Presentation: New").getSummary());
+        assertEquals("New", project(true, "Presentation: New").getPresentation());
         assertEquals("", errors());
     }
 
     @Test
     void readsSubsystemUsingAndInterface() {
-        NamespaceContainer sales = subsystem("Sales/Subsystem.yaml", "Using:", "  - Common", "  - Std",
+        SubsystemDescriptor sales = subsystem("Sales/Subsystem.yaml", "Using:", "  - Common", "  - Std",
                 "Interface:", "  IncludeInAutoInterface: False");
         assertEquals("", errors());
         assertEquals("Sales", sales.getNamespace().toString());
-        assertEquals(List.of("Common", "Std"), namespaces(sales.getNamespaces()));
-        assertFalse(sales.getHolder().getFlag());
+        assertEquals(List.of("Common", "Std"), namespaces(sales.getUsings()));
+        assertFalse(sales.getUserInterface().getIncludeInAutoInterface());
 
-        NamespaceContainer russian = subsystem("Продажи/Подсистема.yaml", "Использование: Common",
+        SubsystemDescriptor russian = subsystem("Продажи/Подсистема.yaml", "Использование: Common",
                 "Интерфейс:", "  ВключатьВАвтоИнтерфейс: Ложь");
         assertEquals("", errors());
         assertEquals("Продажи", russian.getNamespace().toString());
-        assertEquals(List.of("Common"), namespaces(russian.getNamespaces()));
-        assertFalse(russian.getHolder().getFlag());
+        assertEquals(List.of("Common"), namespaces(russian.getUsings()));
+        assertFalse(russian.getUserInterface().getIncludeInAutoInterface());
 
-        assertTrue(subsystem("Sales/Subsystem.yaml", "Using: Common").getHolder().getFlag());
-        assertTrue(subsystem("Sales/Subsystem.yaml", "Interface: {}").getHolder().getFlag());
+        assertTrue(subsystem("Sales/Subsystem.yaml", "Using: Common").getUserInterface().getIncludeInAutoInterface());
+        assertTrue(subsystem("Sales/Subsystem.yaml", "Interface: {}").getUserInterface().getIncludeInAutoInterface());
     }
 
     @Test

@@ -8,12 +8,12 @@ import com._1c.g5.dsl.yaml.yaml.Mapping;
 import com._1c.g5.dsl.yaml.yaml.Scalar;
 import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
 import com.e1c.g5rt.appengine.core.designtime.component.ComponentModule;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ModelObject;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
 import com.e1c.g5rt.appengine.core.designtime.model.NamespaceHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectItem;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.types.utils.INamespaceContext;
 import com.e1c.g5rt.types.utils.NamespaceTerm;
 import com.e1c.g5rt.utils.common.LangAlias;
@@ -84,7 +84,7 @@ class YamlSourceGeneratorTest {
     @Test
     void createYamlGivesTheMappingOfOneObject() {
         ProjectContext project = load(PROJECT);
-        NamespacedTermElement customers = project.getMetadata().getModels().stream()
+        ProjectElementDescriptor customers = project.getMetadata().getModels().stream()
                 .filter(o -> o.getName().equals("Customers")).findFirst().orElseThrow();
         Mapping mapping = designtime.yaml().createYaml(customers, INamespaceContext.allImportedVisibleSamePriorityExceptStd(),
                 NamespaceTerm::create, project.getYamlContext(), LangAlias.Russian);
@@ -100,7 +100,7 @@ class YamlSourceGeneratorTest {
     @Test
     void subsystemFileOnlyForSubsystemsHoldingPassedObjects() {
         ProjectContext project = load(PROJECT);
-        List<ModelObject> objects = new ArrayList<>(project.getMetadata().getBindings());
+        List<ProjectItem> objects = new ArrayList<>(project.getMetadata().getBindings());
         project.getMetadata().getModels().stream().filter(o -> o.getName().equals("OrderStatuses"))
                 .forEach(objects::add);
         assertEquals(new TreeSet<>(List.of("Sales/Orders/OrderStatuses.yaml", "Sales/Subsystem.yaml")),
@@ -111,14 +111,14 @@ class YamlSourceGeneratorTest {
         return designtime.loader().loadProjectModules(files, false, Collections.emptyMap(), LangAlias.DEFAULT);
     }
 
-    private static List<ModelObject> all(ProjectContext project) {
-        List<ModelObject> objects = new ArrayList<>(project.getMetadata().getModels());
+    private static List<ProjectItem> all(ProjectContext project) {
+        List<ProjectItem> objects = new ArrayList<>(project.getMetadata().getModels());
         objects.addAll(project.getMetadata().getBindings());
         objects.add(project.getModuleDescriptor());
         return objects;
     }
 
-    private Map<String, String> generate(Collection<ModelObject> objects, LangAlias lang) {
+    private Map<String, String> generate(Collection<ProjectItem> objects, LangAlias lang) {
         Map<String, String> files = new TreeMap<>();
         for (SourceFile file : designtime.yaml().generateFiles(objects, lang)) {
             files.put(file.getPath().toPathString(), file.readContent());
@@ -128,19 +128,19 @@ class YamlSourceGeneratorTest {
 
     private static TreeSet<String> summary(ProjectContext project) {
         TreeSet<String> lines = new TreeSet<>();
-        for (NamespacedTermElement o : project.getMetadata().getModels()) {
-            TermNamedElement element = (TermNamedElement) o;
-            lines.add(o.getNamespaceTerm() + " " + o.getName() + " " + element.getId() + " "
-                    + element.getVisibilityScope() + " " + namespaces(o.getNamespaces()) + " "
+        for (ProjectElementDescriptor o : project.getMetadata().getModels()) {
+            NativeProjectElementDescriptor element = (NativeProjectElementDescriptor) o;
+            lines.add(o.getNamespace() + " " + o.getName() + " " + element.getId() + " "
+                    + element.getVisibilityScope() + " " + namespaces(o.getImports()) + " "
                     + ((CatalogImpl) o).isHierarchical());
         }
-        for (NamespaceContainer c : project.getMetadata().getBindings()) {
-            lines.add("subsystem " + c.getNamespace() + " " + namespaces(c.getNamespaces()) + " "
-                    + (c.getHolder() == null ? null : c.getHolder().getFlag()));
+        for (SubsystemDescriptor c : project.getMetadata().getBindings()) {
+            lines.add("subsystem " + c.getNamespace() + " " + namespaces(c.getUsings()) + " "
+                    + (c.getUserInterface() == null ? null : c.getUserInterface().getIncludeInAutoInterface()));
         }
-        LocalizedTextElement p = project.getModuleDescriptor();
-        lines.add("project " + p.getId() + " " + p.getSummary() + " " + p.getHeader() + " " + p.getLanguages()
-                + " " + p.getLanguage());
+        ProjectDescriptor p = project.getModuleDescriptor();
+        lines.add("project " + p.getId() + " " + p.getPresentation() + " " + p.getVersion() + " " + p.getLocalizationLanguages()
+                + " " + p.getDefaultLanguage());
         return lines;
     }
 

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.core.designtime.source.project.yaml;
 
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticReporter;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedItem;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeNameHolder;
 import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
 import com.e1c.g5rt.appengine.core.designtime.spi.TypeNameResolver;
 import com.e1c.g5rt.appengine.core.mdd.common.EnvironmentTypes;
@@ -93,7 +93,7 @@ public final class PolyTypeResolver implements TypeNameResolver {
 	@Override
 	public IQNamed resolve(
 			Namespace contextNamespace, INamespaceSet namespaceSet, EnvironmentKind environmentContext,
-			NamedItem requiredEnvironmentContract, List<TypeConstraint> resultTypeConstraints) {
+			TypeNameHolder requiredEnvironmentContract, List<TypeConstraint> resultTypeConstraints) {
 
 		if (requiredEnvironmentContract.getName().isEmpty()) {
 			diagnostics.addError(requiredEnvironmentContract, IMessageList.Messages.contract_name_must_not_be_empty());

@@ -28,13 +28,13 @@ import com.e1c.g5rt.appengine.core.designtime.diagnostics.MultiPathDiagnostic;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.SyntaxErrorDiagnostic;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.TermDiagnostic;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.YamlDiagnostic;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedEntryHolder;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
+import com.e1c.g5rt.appengine.core.designtime.model.LocalizedStringsLocalizationDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelFactory;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag;
-import com.e1c.g5rt.appengine.core.designtime.model.StringListHolder;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader;
+import com.e1c.g5rt.appengine.core.designtime.model.ResourcesManifestDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
 import com.e1c.g5rt.appengine.core.designtime.source.SourceFileInfo;
 import com.e1c.g5rt.appengine.core.designtime.source.SourceFileBundle;
@@ -300,12 +300,12 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     @Override
-    public LocalizedTextElement readDescriptor(SourceFile file, DiagnosticSink sink, LangAlias defaultLang) {
+    public ProjectDescriptor readDescriptor(SourceFile file, DiagnosticSink sink, LangAlias defaultLang) {
         return readLocalizedText(file, sink, view -> 1.0, defaultLang);
     }
 
     @Override
-    public LocalizedTextElement readAltDescriptor(SourceFile file, DiagnosticSink sink, LangAlias defaultLang) {
+    public ProjectDescriptor readAltDescriptor(SourceFile file, DiagnosticSink sink, LangAlias defaultLang) {
         return readLocalizedText(file, sink, titleWeightFunction(), defaultLang);
     }
 
@@ -327,14 +327,14 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         };
     }
 
-    public LocalizedEntryHolder readLocalizedEntries(SourceFile file, DiagnosticSink sink,
+    public LocalizedStringsLocalizationDescriptor readLocalizedEntries(SourceFile file, DiagnosticSink sink,
                                                                  LangAlias defaultLang) {
         Mapping mapping = parseFile(file, sink);
         if (mapping == null) {
             return null;
         }
 
-        LocalizedEntryHolder descriptor = readModel(ModelFactory.eINSTANCE.createLocalizedEntryHolder(), file, sink, defaultLang);
+        LocalizedStringsLocalizationDescriptor descriptor = readModel(ModelFactory.eINSTANCE.createLocalizedStringsLocalizationDescriptor(), file, sink, defaultLang);
         if (descriptor == null) {
             return null;
         }
@@ -343,19 +343,19 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         ProjectContextAdapter.attach(descriptor, file.getPath());
         SourceFileInfo info = SourceFileInfo.fromSourceFile(file);
         // The localization id is taken from the file name information.
-        descriptor.setLocalization(info.getLocalizedId());
+        descriptor.setLocalizedId(info.getLocalizedId());
 
         return descriptor;
     }
 
-    private LocalizedTextElement readLocalizedText(SourceFile file, DiagnosticSink sink, Function<YamlMappingView, Double>
+    private ProjectDescriptor readLocalizedText(SourceFile file, DiagnosticSink sink, Function<YamlMappingView, Double>
                     weightFunction, LangAlias defaultLang) {
         Mapping mapping = parseFile(file, sink);
         if (mapping == null) {
             return null;
         }
 
-        LocalizedTextElement descriptor = readModel(ModelFactory.eINSTANCE.createLocalizedTextElement(), file, sink,
+        ProjectDescriptor descriptor = readModel(ModelFactory.eINSTANCE.createProjectDescriptor(), file, sink,
                         weightFunction, defaultLang);
         if (descriptor == null) {
             return null;
@@ -406,8 +406,8 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         Set<SourceFile> moduleSourceFiles = new HashSet<>();
         Set<SourceFile> resourceFiles = new HashSet<>();
 
-        Set<NamespacedTermElement> namespaceObjects = new HashSet<>();
-        Set<NamespaceContainer> namespaceContainers = new HashSet<>(bundle.getMatchers().size());
+        Set<ProjectElementDescriptor> namespaceObjects = new HashSet<>();
+        Set<SubsystemDescriptor> namespaceContainers = new HashSet<>(bundle.getMatchers().size());
         Set<SourcePath> readableFiles = new HashSet<>(bundle.getOrder());
 
         List<PartialDescriptor<?>> descriptors = new ArrayList<>();
@@ -425,9 +425,9 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         Map<Namespace, NamespaceEntry> readNamespaces = new HashMap<>(bundle.getMatchers().size());
         Map<SourcePath, ProjectObjectInfo> objectInfosByPath = new HashMap<>(bundle.getOrder());
         Map<UUID, SourcePath> seenUuids = new HashMap<>();
-        Map<SourcePath, LocalizedEntryHolder> localizations = new HashMap<>();
+        Map<SourcePath, LocalizedStringsLocalizationDescriptor> localizations = new HashMap<>();
 
-        LocalizedTextElement primaryDescriptor = readPrimaryDescriptor(bundle, diagnosticSink, readableFiles,
+        ProjectDescriptor primaryDescriptor = readPrimaryDescriptor(bundle, diagnosticSink, readableFiles,
                         defaultLang);
         if (describeProject && primaryDescriptor == null) {
             diagnosticSink.addError(new MultiPathDiagnostic(SourcePath.projectRoot(), IMessageList
@@ -441,10 +441,10 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         // Пространства имен
         Map<Namespace, INamespaceContext> namespaceMap = new HashMap<>(readNamespaces.size());
         for (Map.Entry<Namespace, NamespaceEntry> entry : readNamespaces.entrySet()) {
-            NamespaceContainer container = entry.getValue().container;
+            SubsystemDescriptor container = entry.getValue().container;
             INamespaceContext context = NamespaceContext.createWithStd(
                 NamespaceTerm.create(container.getNamespace()),
-                ModelUtils.toNamespaceSet(namespaceRegistry, container.getNamespaces()),
+                ModelUtils.toNamespaceSet(namespaceRegistry, container.getUsings()),
                 Collections.emptySet());
             namespaceMap.put(entry.getKey(), context);
         }
@@ -540,7 +540,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     private TypeGenData buildTypeGenData(List<PartialDescriptor<?>> descriptors,
-                                         Set<NamespaceContainer> namespaceContainers,
+                                         Set<SubsystemDescriptor> namespaceContainers,
                                          Map<Namespace, INamespaceContext> namespaceMap,
                                          DiagnosticReporter reporter,
                                          LangAlias defaultLang,
@@ -901,8 +901,8 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         // Не найден тип по файлу, проверяем .yaml с соответствующим именем
         String ymlFileName = ModelUtils.firstSegment(typeName) + ".yaml";
         ProjectObjectInfo objectInfo = objectInfosByPath.get(file.getPath().getParent().resolve(ymlFileName));
-        if (objectInfo != null && objectInfo.getProjectObject().getAlias() != null) {
-            QName qName = QName.create(Namespace.create(objectInfo.getProjectObject().getAlias()), typeName);
+        if (objectInfo != null && objectInfo.getProjectObject().getNativePackage() != null) {
+            QName qName = QName.create(Namespace.create(objectInfo.getProjectObject().getNativePackage()), typeName);
             // Ищем тип по псевдониму из .yaml
             MddType extendedType = typesByName.get(qName);
             if (extendedType != null) {
@@ -1054,10 +1054,10 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
      */
     private static final class NamespaceEntry {
         SubsystemSources subsystem;
-        NamespaceContainer container;
+        SubsystemDescriptor container;
 
         NamespaceEntry(SubsystemSources subsystem,
-                        NamespaceContainer container) {
+                        SubsystemDescriptor container) {
             this.subsystem = subsystem;
             this.container = container;
         }
@@ -1090,9 +1090,9 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     Set<SourceFile> moduleSourceGroups,
                     Set<SourceFile> resourceFiles,
 
-                    Map<SourcePath, LocalizedEntryHolder> localizations,
+                    Map<SourcePath, LocalizedStringsLocalizationDescriptor> localizations,
 
-                    Set<NamespaceContainer> namespaceContainers,
+                    Set<SubsystemDescriptor> namespaceContainers,
                     List<PartialDescriptor<?>> descritptors,
                     Map<Namespace, NamespaceEntry> readNamespaces,
                     Map<SourcePath, ProjectObjectInfo> objectInfosByPath,
@@ -1103,12 +1103,12 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     LangAlias defaultLang) {
         Collection<ProjectObjectInfo> nonVisibleProjectObjects = new ArrayList<>();
         for (SubsystemSources subsystem : bundle.getMatchers()) {
-            NamespaceContainer container = readNamespaceContainer(subsystem, diagnosticSink, defaultLang);
+            SubsystemDescriptor container = readNamespaceContainer(subsystem, diagnosticSink, defaultLang);
             namespaceContainers.add(container);
             NamespaceEntry entry = new NamespaceEntry(subsystem, container);
             readNamespaces.put(subsystem.getNamespace(), entry);
             for (SubsystemSources.PackageSources ps : subsystem.getPackages()) {
-                StringListHolder ownedFileHolder = readModel(ModelFactory.eINSTANCE.createStringListHolder(), ps
+                ResourcesManifestDescriptor ownedFileHolder = readModel(ModelFactory.eINSTANCE.createResourcesManifestDescriptor(), ps
                                 .getManifest(), diagnosticSink, defaultLang);
 
                 // Собираем пути файлов, перечисленных в манифесте пакета
@@ -1117,7 +1117,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     // An owned path is the manifest's directory, plus the manifest's base name,
                     // plus the listed entry, e.g. "pkg/Foo.yaml" listing "a.png" gives
                     // "pkg/Foo/a.png". Such paths are not collected as resources.
-                    for (String holdingFile : ownedFileHolder.getStrings()) {
+                    for (String holdingFile : ownedFileHolder.getIgnore()) {
                         SourcePath ownedPath = holderFile.getPath().getParent()
                                         .resolve(Files.getNameWithoutExtension(holderFile.getName())).resolve(holdingFile);
                         ownedPaths.add(ownedPath);
@@ -1140,7 +1140,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     // Only strings localizations are read here. A file that cannot be read is
                     // reported and left out of the localizations.
                     if (info.getKind() == SourceFileInfo.SourceFileKind.STRINGS_LOCALIZATION) {
-                        LocalizedEntryHolder strings = readLocalizedEntries(l, diagnosticSink, defaultLang);
+                        LocalizedStringsLocalizationDescriptor strings = readLocalizedEntries(l, diagnosticSink, defaultLang);
                         if (strings == null) {
                             diagnosticSink.addError(new MultiPathDiagnostic(info.getPath(), IMessageList.Messages
                                             .invalid_file_in_localization(info.getPath().toPathString())));
@@ -1217,7 +1217,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     boolean supportNonVisible,
                     boolean prechecking
     ) {
-        if (objectInfo.getProjectObject().isVisible()) {
+        if (objectInfo.getProjectObject().isExternal()) {
             return CheckUniqueIdResult.UNIQUE;
         }
 
@@ -1239,8 +1239,8 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                 return prechecking ? CheckUniqueIdResult.LATER : CheckUniqueIdResult.UNIQUE;
             }
 
-            NameAndFlag knownObjectInfo = knownFileInfo.getProjectObject();
-            if (!knownObjectInfo.isVisible() && knownObjectInfo.getId().equals(uid)) {
+            ElementDescriptorHeader knownObjectInfo = knownFileInfo.getProjectObject();
+            if (!knownObjectInfo.isExternal() && knownObjectInfo.getId().equals(uid)) {
                 // Дескриптор с тем же uid
                 return CheckUniqueIdResult.NOT_UNIQUE;
             }
@@ -1251,8 +1251,8 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
 
     private void registerUniqueId(CheckUniqueIdResult uniqueId, ProjectObjectInfo objectInfo,
                     DiagnosticSink diagnosticSink, Map<UUID, SourcePath> seenUuids) {
-        NameAndFlag nameAndFlag = objectInfo.getProjectObject();
-        if (nameAndFlag.isVisible()) {
+        ElementDescriptorHeader elementDescriptorHeader = objectInfo.getProjectObject();
+        if (elementDescriptorHeader.isExternal()) {
             return;
         }
 
@@ -1260,25 +1260,25 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         if (uniqueId == CheckUniqueIdResult.NOT_UNIQUE) {
             // Ошибка дублей UID
             diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.ID,
-                            IMessageList.Messages.uuid_of__0__not_unique(nameAndFlag.getName())));
+                            IMessageList.Messages.uuid_of__0__not_unique(elementDescriptorHeader.getName())));
             // A duplicate id is replaced by a name-based version 5 UUID of the path string. The
             // same path therefore always gets the same replacement id across reads.
-            nameAndFlag.setId(Version5UuidGenerator.nameUUIDFromString(path.toPathString()));
+            elementDescriptorHeader.setId(Version5UuidGenerator.nameUUIDFromString(path.toPathString()));
         }
 
         // Records the final id, either the original or the replacement, so later objects with that
         // id are detected as duplicates.
-        seenUuids.put(nameAndFlag.getId(), path);
+        seenUuids.put(elementDescriptorHeader.getId(), path);
     }
 
     @Nullable
-    private LocalizedTextElement readPrimaryDescriptor(SourceFileBundle bundle, DiagnosticSink sink,
+    private ProjectDescriptor readPrimaryDescriptor(SourceFileBundle bundle, DiagnosticSink sink,
             Set<SourcePath> readablePaths, LangAlias defaultLang) {
         SourceFile projectFile = bundle.getPrimaryFile();
         if (projectFile == null) {
             return null;
         }
-        LocalizedTextElement projectDescriptor = readDescriptor(projectFile, sink, defaultLang);
+        ProjectDescriptor projectDescriptor = readDescriptor(projectFile, sink, defaultLang);
         // The primary file counts as read even when its descriptor could not be read.
         readablePaths.add(projectFile.getPath());
 
@@ -1286,14 +1286,14 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     private void addNamespacedObject(SourceFile descFile, ProjectObjectInfo objectInfo, INamespaceContext subContext,
-                    Set<NamespacedTermElement> namespaceObjects, Set<SourcePath> readableFiles, TypeSpecLookup lookup,
+                    Set<ProjectElementDescriptor> namespaceObjects, Set<SourcePath> readableFiles, TypeSpecLookup lookup,
                     DiagnosticSink diagnosticSink, LangAlias defaultLang) {
         Function<Namespace, NamespaceTerm> nsTerm = ns -> {
             // Namespaces nested in Std take their term from the constructor's registry. Any other
             // namespace gets a term built from the namespace alone.
             return NamespaceUtils.isNestedInStd(ns) ? namespaceRegistry.getTerm(ns) : NamespaceTerm.create(ns);
         };
-        NamespacedTermElement term =
+        ProjectElementDescriptor term =
                 objectReader.createProjectObject(objectInfo, diagnosticSink, subContext, nsTerm, lookup, defaultLang);
         // An object that cannot be created is not marked readable, so its file is counted as
         // skipped.
@@ -1308,7 +1308,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     INamespaceRegistry namespaceRegistry, List<PartialDescriptor<?>> descirptors,
                     DiagnosticSink errorSink, LangAlias defaultLang) {
         // Visible objects never produce a partial descriptor, so the processors do not see them.
-        if (objectInfo.getProjectObject().isVisible()) {
+        if (objectInfo.getProjectObject().isExternal()) {
             return;
         }
 
@@ -1400,15 +1400,15 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     @Override
-    public NamespaceContainer readModelDescriptor(SourceFile manifest, DiagnosticSink sink, LangAlias defaultLang) {
-        NamespaceContainer container = readModel(
+    public SubsystemDescriptor readModelDescriptor(SourceFile manifest, DiagnosticSink sink, LangAlias defaultLang) {
+        SubsystemDescriptor container = readModel(
                         NamespaceModelFactory.createForNamespace(SourceFileInfo.namespaceOf(manifest.getPath())),
                         manifest, sink, defaultLang);
         ProjectContextAdapter.attach(container, manifest.getPath());
         return container;
     }
 
-    private NamespaceContainer readNamespaceContainer(SubsystemSources subsystem, DiagnosticSink sink, LangAlias defaultLang) {
+    private SubsystemDescriptor readNamespaceContainer(SubsystemSources subsystem, DiagnosticSink sink, LangAlias defaultLang) {
         if (subsystem.getManifest() != null) {
             return readModelDescriptor(subsystem.getManifest(), sink, defaultLang);
         } else {
@@ -1422,7 +1422,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
      * projects. For a type present in both, project2's whole per-namespace module map replaces
      * project1's.
      */
-    private static ProjectContext mergeProjects(ProjectContext project1, ProjectContext project2, Set<NamespacedTermElement> ignoredObjects) {
+    private static ProjectContext mergeProjects(ProjectContext project1, ProjectContext project2, Set<ProjectElementDescriptor> ignoredObjects) {
         ModelSnapshot snapshot = mergeSnapshots(project1.getMetadata(), project2.getMetadata(), ignoredObjects);
         Set<SourceFile> sourceFiles = Sets.union(project1.getSourceFiles(), project2.getSourceFiles());
         Set<SourcePath> removedFiles = Sets.union(project1.getRemovedFiles(), project2.getRemovedFiles());
@@ -1479,14 +1479,14 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
      * equal keys.
      */
     private static ModelSnapshot mergeSnapshots(ModelSnapshot snapshot1, ModelSnapshot snapshot2,
-                                                Set<NamespacedTermElement> ignoredObjects) {
+                                                Set<ProjectElementDescriptor> ignoredObjects) {
         // Объекты, кроме исключённых из snapshot1
-        Sets.SetView<NamespacedTermElement> metaObjects = Sets.union(
+        Sets.SetView<ProjectElementDescriptor> metaObjects = Sets.union(
                         Sets.difference(snapshot1.getModels(), ignoredObjects),
                         snapshot2.getModels());
 
         // Контейнеры пространств имен
-        Collection<NamespaceContainer> containers = G5Collections.concat(snapshot1.getBindings(),
+        Collection<SubsystemDescriptor> containers = G5Collections.concat(snapshot1.getBindings(),
                         snapshot2.getBindings());
 
         // Привязка к неймспейсам

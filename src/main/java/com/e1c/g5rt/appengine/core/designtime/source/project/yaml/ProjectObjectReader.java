@@ -12,11 +12,11 @@ import com.e1c.g5rt.appengine.core.designtime.TypeSpecLookup;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticSink;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.MultiPathDiagnostic;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.TermDiagnostic;
+import com.e1c.g5rt.appengine.core.designtime.model.ElementDescriptorHeader;
+import com.e1c.g5rt.appengine.core.designtime.model.INamedElement;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelFactory;
-import com.e1c.g5rt.appengine.core.designtime.model.NameAndFlag;
-import com.e1c.g5rt.appengine.core.designtime.model.NamedElement;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScopeEnum;
 import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
 import com.e1c.g5rt.appengine.core.designtime.source.SourceFileInfo;
@@ -70,14 +70,14 @@ public final class ProjectObjectReader {
     @Nullable
     public ProjectObjectInfo readProjectObjectInfo(SourcePath path, Mapping mapping, DiagnosticSink diagnosticSink,
                                                    boolean checkName, LangAlias lang) {
-        // The listed header terms are read here into a NameAndFlag. The second view keeps the
+        // The listed header terms are read here into a ElementDescriptorHeader. The second view keeps the
         // remaining keys for the element-specific read later.
         Pair<YamlMappingView, YamlMappingView> mappings = new YamlMappingView(mapping).split(
                 Arrays.asList(ElementTerms.ID, ElementTerms.NAME, ElementTerms.NATIVE_PACKAGE),
                 ElementTerms.ELEMENT_KIND, ElementTerms.EXTERNAL, ElementTerms.IMPORT, ElementTerms.VISIBILITY_SCOPE);
         YamlMappingView fixedMapping = mappings.getFirst();
         YamlMappingView extraMapping = mappings.getSecond();
-        NameAndFlag projectObject = ModelFactory.eINSTANCE.createNameAndFlag();
+        ElementDescriptorHeader projectObject = ModelFactory.eINSTANCE.createElementDescriptorHeader();
 
         YamlReader.readObject(path, fixedMapping, projectObject, diagnosticSink, lang);
 
@@ -86,21 +86,21 @@ public final class ProjectObjectReader {
             return null;
         }
 
-        ElementDescriptor typeInfo = this.projectObjectTypes.findDescriptor(projectObject.getDisplayName());
+        ElementDescriptor typeInfo = this.projectObjectTypes.findDescriptor(projectObject.getElementKind());
 
         if (typeInfo == null) {
             diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.ELEMENT_KIND, IMessageList.Messages.unknown_project_object_type(
-                    projectObject.getDisplayName())
+                    projectObject.getElementKind())
             ));
             return null;
         }
 
         // A non-visible object of an extended kind is accepted only if the file's namespace is
         // registered. Otherwise it is reported as an unknown kind.
-        if (!projectObject.isVisible() && typeInfo.isExtended()) {
+        if (!projectObject.isExternal() && typeInfo.isExtended()) {
             if (!this.fileChecker.hasNamespace(SourceFileInfo.namespaceOf(path))) {
                 diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.ELEMENT_KIND, IMessageList.Messages.unknown_project_object_type(
-                        projectObject.getDisplayName())
+                        projectObject.getElementKind())
                 ));
                 return null;
             }
@@ -108,22 +108,22 @@ public final class ProjectObjectReader {
 
         // A missing id is reported and replaced by a name-based UUID of the full path, so the same
         // file always gets the same id.
-        if (!projectObject.isVisible() && projectObject.getId() == null) {
+        if (!projectObject.isExternal() && projectObject.getId() == null) {
             diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.ID, IMessageList.Messages.no_project_object_id()));
             projectObject.setId(Version5UuidGenerator.nameUUIDFromString(path.getFullPath()));
         }
 
         // A visible object may not lock its visibility; this is reported and the scope is forced
         // to SUBSYSTEM.
-        if (projectObject.isVisible() && projectObject.isVisibilityLocked()) {
+        if (projectObject.isExternal() && projectObject.isSetVisibilityScopeProp()) {
             diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.VISIBILITY_SCOPE,
                     IMessageList.Messages.ext_project_object_visibility_scope_forbidden()));
-            projectObject.setVisibility(VisibilityScopeEnum.SUBSYSTEM);
+            projectObject.setVisibilityScopeProp(VisibilityScopeEnum.SUBSYSTEM);
         }
 
         // A non-visible object without locked visibility defaults to SUBSYSTEM.
-        if (!projectObject.isVisible() && !projectObject.isVisibilityLocked()) {
-            projectObject.setVisibility(VisibilityScopeEnum.SUBSYSTEM);
+        if (!projectObject.isExternal() && !projectObject.isSetVisibilityScopeProp()) {
+            projectObject.setVisibilityScopeProp(VisibilityScopeEnum.SUBSYSTEM);
         }
 
         // The file name without extension is authoritative: "Orders.yaml" gives "Orders". A
@@ -179,11 +179,11 @@ public final class ProjectObjectReader {
                 lang
         );
         // The header name overrides any name read from the mapping.
-        if(element instanceof NamedElement) {
-            ((NamedElement) element).setName(projectObjectInfo.getProjectObject().getName());
+        if(element instanceof INamedElement) {
+            ((INamedElement) element).setName(projectObjectInfo.getProjectObject().getName());
         }
         INamespaceSet namespaceSet = ModelUtils.toNamespaceSet(
-                registry, projectObjectInfo.getProjectObject().getNamespaces());
+                registry, projectObjectInfo.getProjectObject().getImports());
         PartialDescriptor<?> descriptor = new PartialDescriptor<>(element,
                 resolver,
                 projectObjectInfo.getProjectObject().getName(),
@@ -199,36 +199,36 @@ public final class ProjectObjectReader {
      * a visible object's kind has no extension class.
      */
     @Nullable
-    public NamespacedTermElement createProjectObject(ProjectObjectInfo projectObjectInfo,
+    public ProjectElementDescriptor createProjectObject(ProjectObjectInfo projectObjectInfo,
                                                      DiagnosticSink diagnosticSink,
                                                      INamespaceContext context,
                                                      Function<Namespace, NamespaceTerm> namespaceResolver,
                                                      TypeSpecLookup objectFactory,
                                                      LangAlias lang) {
-        if (projectObjectInfo.getProjectObject().isVisible() && projectObjectInfo.getTypeInfo().getExtensionClass() == null) {
+        if (projectObjectInfo.getProjectObject().isExternal() && projectObjectInfo.getTypeInfo().getExtensionClass() == null) {
             diagnosticSink.addError(new TermDiagnostic(projectObjectInfo.path, ElementTerms.EXTERNAL,
-                    IMessageList.Messages.project_object_type__0__can_not_be_external(projectObjectInfo.projectObject.getDisplayName())));
+                    IMessageList.Messages.project_object_type__0__can_not_be_external(projectObjectInfo.projectObject.getElementKind())));
             return null;
         }
         // Imports declared in the header are layered over the given context, so the element read
         // resolves them.
         INamespaceContext importedContext = NamespaceContextWithImports.of(context,
                 ModelUtils.toNamespaceSet(namespaceResolver,
-                projectObjectInfo.getProjectObject().getNamespaces())
+                projectObjectInfo.getProjectObject().getImports())
         );
-        NamespacedTermElement projectObject = createElement(projectObjectInfo.path, projectObjectInfo.yamlMapping, projectObjectInfo.projectObject, projectObjectInfo.typeInfo,
+        ProjectElementDescriptor projectObject = createElement(projectObjectInfo.path, projectObjectInfo.yamlMapping, projectObjectInfo.projectObject, projectObjectInfo.typeInfo,
                 importedContext, objectFactory, diagnosticSink, lang);
-        // Only TermNamedElement carries an id and a visibility scope.
-        if (projectObject instanceof TermNamedElement) {
-            TermNamedElement syntacticObject = (TermNamedElement)projectObject;
+        // Only NativeProjectElementDescriptor carries an id and a visibility scope.
+        if (projectObject instanceof NativeProjectElementDescriptor) {
+            NativeProjectElementDescriptor syntacticObject = (NativeProjectElementDescriptor)projectObject;
             syntacticObject.setId(projectObjectInfo.getProjectObject().getId());
             syntacticObject.setVisibilityScope(projectObjectInfo.getProjectObject().getVisibilityScope());
         }
         ProjectContextAdapter.attach(projectObject, projectObjectInfo.path);
         // Header values are set after reading, so they win over anything in the mapping.
         projectObject.setName(projectObjectInfo.getProjectObject().getName());
-        projectObject.setNamespaceTerm(namespaceResolver.apply(SourceFileInfo.namespaceOf(projectObjectInfo.path)));
-        projectObject.getNamespaces().addAll(projectObjectInfo.getProjectObject().getNamespaces());
+        projectObject.setNamespace(namespaceResolver.apply(SourceFileInfo.namespaceOf(projectObjectInfo.path)));
+        projectObject.getImports().addAll(projectObjectInfo.getProjectObject().getImports());
         return projectObject;
     }
 
@@ -239,12 +239,12 @@ public final class ProjectObjectReader {
      */
     public static final class ProjectObjectInfo {
         private final SourcePath path;
-        private final NameAndFlag projectObject;
+        private final ElementDescriptorHeader projectObject;
         private final YamlMappingView yamlMapping;
         private final ElementDescriptor typeInfo;
 
         ProjectObjectInfo(SourcePath path,
-                          NameAndFlag projectObject,
+                          ElementDescriptorHeader projectObject,
                           YamlMappingView yamlMapping,
                           ElementDescriptor typeInfo) {
             this.path = path;
@@ -253,7 +253,7 @@ public final class ProjectObjectReader {
             this.typeInfo = typeInfo;
         }
 
-        public NameAndFlag getProjectObject() {
+        public ElementDescriptorHeader getProjectObject() {
             return projectObject;
         }
 
@@ -271,17 +271,17 @@ public final class ProjectObjectReader {
      * A null display name means the kind key was absent. The message names that key in the default
      * language.
      */
-    private static boolean checkObjectType(SourcePath sourcePath, NameAndFlag projectObject, DiagnosticSink diagnosticSink) {
-        if (projectObject.getDisplayName() == null) {
+    private static boolean checkObjectType(SourcePath sourcePath, ElementDescriptorHeader projectObject, DiagnosticSink diagnosticSink) {
+        if (projectObject.getElementKind() == null) {
             diagnosticSink.addError(new TermDiagnostic(sourcePath, ElementTerms.ELEMENT_KIND, IMessageList.Messages.no_project_object_type(ElementTerms.ELEMENT_KIND.inLang(LangAlias.DEFAULT))));
             return false;
         }
         return true;
     }
 
-    private static NamespacedTermElement createElement(SourcePath sourcePath,
+    private static ProjectElementDescriptor createElement(SourcePath sourcePath,
                                                        YamlMappingView yamlMapping,
-                                                       NameAndFlag projectObject,
+                                                       ElementDescriptorHeader projectObject,
                                                        ElementDescriptor typeInfo,
                                                        INamespaceContext context,
                                                        TypeSpecLookup objectFactory,
@@ -289,11 +289,11 @@ public final class ProjectObjectReader {
                                                        LangAlias lang) {
         // Visible objects use the extension class and others the element class.
         // createProjectObject has already rejected a null extension class. The cast expects both
-        // classes to yield a NamespacedTermElement.
-        EClass clazz = projectObject.isVisible()
+        // classes to yield a ProjectElementDescriptor.
+        EClass clazz = projectObject.isExternal()
                 ? typeInfo.getExtensionClass()
                 : typeInfo.getElementClass();
-        NamespacedTermElement elementSyntaxObject = (NamespacedTermElement) EmfUtils.create(clazz);
+        ProjectElementDescriptor elementSyntaxObject = (ProjectElementDescriptor) EmfUtils.create(clazz);
         // Unlike createDescriptor, this read reports its diagnostics.
         return YamlReader.readObjectWithContext(sourcePath, yamlMapping, elementSyntaxObject, 1.0,
                 diagnosticSink, context, objectFactory, false, lang);

@@ -12,12 +12,12 @@ import com.e1c.g5rt.appengine.core.commons.di.ComponentScoped;
 import com.e1c.g5rt.appengine.core.designtime.ElementTerms;
 import com.e1c.g5rt.appengine.core.designtime.TypeLookupFactory;
 import com.e1c.g5rt.appengine.core.designtime.TypeSpecLookup;
-import com.e1c.g5rt.appengine.core.designtime.model.Described;
-import com.e1c.g5rt.appengine.core.designtime.model.LocalizedTextElement;
-import com.e1c.g5rt.appengine.core.designtime.model.ModelObject;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespaceContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.NamespacedTermElement;
-import com.e1c.g5rt.appengine.core.designtime.model.TermNamedElement;
+import com.e1c.g5rt.appengine.core.designtime.model.IExternalElement;
+import com.e1c.g5rt.appengine.core.designtime.model.NativeProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectItem;
+import com.e1c.g5rt.appengine.core.designtime.model.SubsystemDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
 import com.e1c.g5rt.appengine.core.designtime.source.SourceLayout;
 import com.e1c.g5rt.appengine.core.designtime.source.project.YamlSourceGenerator;
@@ -61,12 +61,12 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 	}
 
 	@Override
-	public Mapping createYaml(ModelObject element, INamespaceContext namespaceContext, Function<Namespace,
+	public Mapping createYaml(ProjectItem element, INamespaceContext namespaceContext, Function<Namespace,
 		NamespaceTerm> filter, TypeResolver resolver, LangAlias lang)
 	{
-		if (element instanceof NamespacedTermElement) // imports are only needed for Namespaced Elements
+		if (element instanceof ProjectElementDescriptor) // imports are only needed for Namespaced Elements
 			namespaceContext = NamespaceContextWithImports.of(namespaceContext,
-				ModelUtils.toNamespaceSet(filter, ((NamespacedTermElement) element).getNamespaces()));
+				ModelUtils.toNamespaceSet(filter, ((ProjectElementDescriptor) element).getImports()));
 
 		// The first Settings flag is false here, and in the object writer of generateFiles. Only
 		// the subsystem writer in namespaceSourceFiles passes true.
@@ -78,33 +78,33 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 	 * Checks run in this order, so an element matching more than one type takes the first matching
 	 * branch. Any other type throws IllegalArgumentException naming its class.
 	 */
-	private Mapping dispatchMapping(ModelObject element, LangAlias lang, YamlWriter writer)
+	private Mapping dispatchMapping(ProjectItem element, LangAlias lang, YamlWriter writer)
 	{
-		if (element instanceof NamespacedTermElement)
-			return objectMapping((NamespacedTermElement) element, lang, writer);
+		if (element instanceof ProjectElementDescriptor)
+			return objectMapping((ProjectElementDescriptor) element, lang, writer);
 
-		if (element instanceof NamespaceContainer)
-			return namespaceMapping((NamespaceContainer) element, lang, writer);
+		if (element instanceof SubsystemDescriptor)
+			return namespaceMapping((SubsystemDescriptor) element, lang, writer);
 
-		if (element instanceof LocalizedTextElement)
-			return typeMapping((LocalizedTextElement) element, lang, writer);
+		if (element instanceof ProjectDescriptor)
+			return typeMapping((ProjectDescriptor) element, lang, writer);
 
 		throw new IllegalArgumentException(element.getClass().toString());
 	}
 
-	private Mapping objectMapping(NamespacedTermElement objectElement, LangAlias lang, YamlWriter writer)
+	private Mapping objectMapping(ProjectElementDescriptor objectElement, LangAlias lang, YamlWriter writer)
 	{
 		Mapping mapping = YamlFactory.eINSTANCE.createMapping();
 		// The kind, external and visibility-scope pairs are added before writer.write runs on the
 		// same mapping.
 		mapping.getElements().add(keyValuePair(ElementTerms.ELEMENT_KIND.inLang(lang),
-			objectElement.getTerm2().inLang(lang)));
+			objectElement.getProjectElementKind().inLang(lang)));
 
-		if (objectElement instanceof Described)
+		if (objectElement instanceof IExternalElement)
 			mapping.getElements().add(keyValuePair(ElementTerms.EXTERNAL.inLang(lang), BooleanTerms.TRUE_TERM.inLang(lang)));
 
 		// visibilityScope only for elements whose visibility is not locked:
-		if (objectElement instanceof TermNamedElement && !((TermNamedElement) objectElement).isVisibilityLocked())
+		if (objectElement instanceof NativeProjectElementDescriptor && !((NativeProjectElementDescriptor) objectElement).isSetVisibilityScopeProp())
 			mapping.getElements().add(keyValuePair(ElementTerms.VISIBILITY_SCOPE.inLang(lang),
 				ElementTerms.SUBSYSTEM.inLang(lang)));
 
@@ -112,15 +112,15 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 		return mapping;
 	}
 
-	private Mapping namespaceMapping(NamespaceContainer namespaceContainer, LangAlias lang, YamlWriter writer)
+	private Mapping namespaceMapping(SubsystemDescriptor subsystemDescriptor, LangAlias lang, YamlWriter writer)
 	{
 		Mapping mapping = YamlFactory.eINSTANCE.createMapping();
 
-		writer.write(namespaceContainer, mapping, lang, 1.0);
+		writer.write(subsystemDescriptor, mapping, lang, 1.0);
 		return mapping;
 	}
 
-	private Mapping typeMapping(LocalizedTextElement objectElement, LangAlias lang, YamlWriter writer)
+	private Mapping typeMapping(ProjectDescriptor objectElement, LangAlias lang, YamlWriter writer)
 	{
 		Mapping mapping = YamlFactory.eINSTANCE.createMapping();
 
@@ -129,7 +129,7 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 	}
 
 	@Override
-	public Set<SourceFile> generateFiles(Collection<? extends ModelObject> elements, LangAlias lang)
+	public Set<SourceFile> generateFiles(Collection<? extends ProjectItem> elements, LangAlias lang)
 	{
 		// Sized at one and a half times the input. For 100 elements that is a capacity of 150,
 		// which with HashSet's default 0.75 load factor holds 112 files before resizing.
@@ -138,37 +138,37 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 			INamespaceContext.allImportedVisibleSamePriorityExceptStd(), projectSettings));
 
 		Set<Namespace> objectSubsystems = new HashSet<>(elements.size()); // contains subsystems from objects only
-		List<NamespaceContainer> subsystems = new ArrayList<>();
+		List<SubsystemDescriptor> subsystems = new ArrayList<>();
 		// Subsystems are held back until every object namespace is known. A type element goes to
-		// the project YAML path. Anything else is cast to NamespacedTermElement, and any other
+		// the project YAML path. Anything else is cast to ProjectElementDescriptor, and any other
 		// type fails here with ClassCastException.
-		for (ModelObject el : elements)
+		for (ProjectItem el : elements)
 		{
-			if (el instanceof NamespaceContainer)
+			if (el instanceof SubsystemDescriptor)
 			{
-				subsystems.add((NamespaceContainer) el);
+				subsystems.add((SubsystemDescriptor) el);
 				continue;
 			}
 
-			if (el instanceof LocalizedTextElement)
+			if (el instanceof ProjectDescriptor)
 			{
 				Mapping mapping = dispatchMapping(el, lang, writer);
 				result.add(sourceFile(SourceLayout.PROJECT_YAML_TERM.inLang(lang), mapping));
 				continue;
 			}
 
-			NamespacedTermElement object = (NamespacedTermElement) el;
-			objectSubsystems.add(Namespace.getSubsystemNamespace(object.getNamespaceTerm().inLang(lang)));
+			ProjectElementDescriptor object = (ProjectElementDescriptor) el;
+			objectSubsystems.add(Namespace.getSubsystemNamespace(object.getNamespace().inLang(lang)));
 			Mapping mapping = objectMapping(object, lang, writer);
 			// The path is the namespace segments joined by '/', then the name with ".yaml". For
 			// example, namespace a, b and name X give "a/b/X.yaml".
-			result.add(sourceFile(filePath(object.getNamespaceTerm().inLang(lang), object.getName() + ".yaml"),
+			result.add(sourceFile(filePath(object.getNamespace().inLang(lang), object.getName() + ".yaml"),
 				mapping));
 		}
 
 		// A subsystem is kept only if it is the subsystem (first namespace segment) of an object
 		// passed in this same call, directly or in one of its packages. Otherwise it gets no file.
-		Set<NamespaceContainer> parentSubsystems = StreamSupport.stream(subsystems)
+		Set<SubsystemDescriptor> parentSubsystems = StreamSupport.stream(subsystems)
 			.filter(s -> objectSubsystems.contains(s.getNamespace())) // exclude empty subsystems
 			.collect(Collectors.toSet()); // contains subsystems with objects in it
 
@@ -177,7 +177,7 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 		return result;
 	}
 
-	private Collection<SourceFile> namespaceSourceFiles(Set<NamespaceContainer> subsystems, LangAlias lang)
+	private Collection<SourceFile> namespaceSourceFiles(Set<SubsystemDescriptor> subsystems, LangAlias lang)
 	{
 		TypeSpecLookup lookup = designtimeEnv.getSecondaryLookup();
 		Collection<SourceFile> result = new ArrayList<>(subsystems.size());
@@ -186,7 +186,7 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 		YamlWriter writer = new YamlWriter(new YamlWriter.Settings(true,
 			INamespaceContext.allImportedVisibleSamePriorityExceptStd(), lookup));
 
-		for (NamespaceContainer parent : subsystems)
+		for (SubsystemDescriptor parent : subsystems)
 		{
 			Mapping mapping = namespaceMapping(parent, lang, writer);
 

@@ -16,11 +16,11 @@ import com.e1c.g5rt.appengine.core.designtime.YamlLoader;
 import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlPropertyAnnotations.DescriptorDispatch;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlPropertyAnnotations.TypeDispatch;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.BoundValue;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Binding;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.G5TypeNode;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBinding;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBindingValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.EG5TypedValue;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.TypeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.StructureInstance;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage;
 import com.e1c.g5rt.types.G5EnumType;
 import com.e1c.g5rt.types.G5GenType;
@@ -425,9 +425,9 @@ public final class YamlModelReader
 		{
 			return null;
 		}
-		else if (result instanceof G5TypeNode)
+		else if (result instanceof EG5TypedValue)
 		{
-			G5TypeNode g5typeNode = (G5TypeNode) result;
+			EG5TypedValue g5typeNode = (EG5TypedValue) result;
 			if (g5typeNode.getG5Type() == null)
 			{
 				applyType(g5Type, g5typeNode);
@@ -439,7 +439,7 @@ public final class YamlModelReader
 	/**
 	 * A type with unknown parameters is reported but still stored.
 	 */
-	private void applyType(IG5Type g5Type, G5TypeNode result)
+	private void applyType(IG5Type g5Type, EG5TypedValue result)
 	{
 		Preconditions.checkState(g5Type != null);
 		if (IG5Type.hasUnknownParams(g5Type))
@@ -1578,7 +1578,7 @@ public final class YamlModelReader
 	}
 
 	/**
-	 * Structural types are not read here. A TypeDescriptor keeps the node, scale, source path,
+	 * Structural types are not read here. A StructureInstance keeps the node, scale, source path,
 	 * namespace context and type key names for later reading.
 	 */
 	private @Nullable Object readByClassifier(YamlNode node, EClassifier classifier, IG5Type g5Type,
@@ -1597,13 +1597,13 @@ public final class YamlModelReader
 		}
 		else if (g5Type instanceof IG5StructuralType)
 		{
-			TypeDescriptor struct = ModelFactory.INSTANCE.createTypeDescriptor();
+			StructureInstance struct = ModelFactory.INSTANCE.createStructureInstance();
 			struct.setStructuralType((IG5StructuralType) g5Type);
 			struct.setYamlNode(node);
-			struct.setNumber(ctx.scale);
-			struct.setEspiElement(ctx.typeRegistry);
-			struct.setNamespaceContext(config.namespaceContext);
-			struct.setQNames(typeQNames);
+			struct.setFormat(ctx.scale);
+			struct.setSourcePath(ctx.typeRegistry);
+			struct.setNsContext(config.namespaceContext);
+			struct.setTypeDispatchField(typeQNames);
 			return struct;
 		}
 		else
@@ -1620,9 +1620,9 @@ public final class YamlModelReader
 		{
 			return null;
 		}
-		if (result instanceof G5TypeNode)
+		if (result instanceof EG5TypedValue)
 		{
-			applyType(g5Type, (G5TypeNode) result);
+			applyType(g5Type, (EG5TypedValue) result);
 		}
 		return result;
 	}
@@ -2093,23 +2093,23 @@ public final class YamlModelReader
 	}
 
 	/**
-	 * Bindable features get a BoundValue holding the binding; array or data-binding features get a
-	 * Binding.
+	 * Bindable features get a DataBinding holding the binding; array or data-binding features get a
+	 * DataBindingValue.
 	 */
 	private EObject scalarObject(String value, YamlNode rawNode, FeatureContext fc)
 	{
 		EObject result;
 		if (fc.matchesWrapper(true))
 		{
-			BoundValue bv = ModelFactory.INSTANCE.createBoundValue();
+			DataBinding bv = ModelFactory.INSTANCE.createDataBinding();
 			bv.setBinding(value);
 			result = bv;
 		}
 		else
 		{
-			Binding binding = ModelFactory.INSTANCE.createBinding();
-			binding.setBinding(value);
-			result = binding;
+			DataBindingValue dataBindingValue = ModelFactory.INSTANCE.createDataBindingValue();
+			dataBindingValue.setBinding(value);
+			result = dataBindingValue;
 		}
 		attachPosition(rawNode, result);
 		return result;
@@ -2123,7 +2123,7 @@ public final class YamlModelReader
 	}
 
 	/**
-	 * Inline arrays that are not Bindable keep the plain converted value, with no BoundValue and
+	 * Inline arrays that are not Bindable keep the plain converted value, with no DataBinding and
 	 * no position.
 	 */
 	private @Nullable EObject wrapValueFor(@Nullable Object value, YamlNode rawNode, FeatureContext fc)
@@ -2138,7 +2138,7 @@ public final class YamlModelReader
 			return ModelUtils.toEObject(value);
 		}
 
-		BoundValue bv = ModelFactory.INSTANCE.createBoundValue();
+		DataBinding bv = ModelFactory.INSTANCE.createDataBinding();
 		if (fc.isUntypedValue())
 		{
 			bv.setValue(wrapValue(value, rawNode));

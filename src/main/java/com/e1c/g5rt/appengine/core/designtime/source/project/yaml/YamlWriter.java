@@ -13,9 +13,9 @@ import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
 import com.e1c.g5rt.appengine.core.designtime.TypeSpecLookup;
 import com.e1c.g5rt.appengine.core.designtime.YamlLoader;
 import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Binding;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.BoundValue;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.G5TypeNode;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBinding;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBindingValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.EG5TypedValue;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage;
 import com.e1c.g5rt.types.G5GenType;
 import com.e1c.g5rt.types.G5SimpleType;
@@ -290,10 +290,10 @@ public final class YamlWriter
 	private YamlNode valueNode(Object value, FeatureInfo info, Options configuration)
 	{
 		Object decoded;
-		if (value instanceof BoundValue)
+		if (value instanceof DataBinding)
 		{
-			BoundValue bound = (BoundValue) value;
-			if (bound.hasBinding())
+			DataBinding bound = (DataBinding) value;
+			if (bound.isBinding())
 			{
 				// A binding always wins over a plain value and is written as "=" plus the binding
 				// text.
@@ -302,9 +302,9 @@ public final class YamlWriter
 
 			decoded = normalize(bound.getValue());
 		}
-		else if (value instanceof Binding)
+		else if (value instanceof DataBindingValue)
 		{
-			Binding bound2 = (Binding) value;
+			DataBindingValue bound2 = (DataBindingValue) value;
 			return toYamlNode("=" + bound2.getBinding(), configuration);
 		}
 		else
@@ -330,9 +330,9 @@ public final class YamlWriter
 			}
 		}
 
-		// A plain string from a BoundValue that starts with "=" gets a second "=", so it is not
+		// A plain string from a DataBinding that starts with "=" gets a second "=", so it is not
 		// read back as a binding. For example "=x" is written as "==x".
-		if (decoded instanceof String && value instanceof BoundValue)
+		if (decoded instanceof String && value instanceof DataBinding)
 		{
 			String str = (String) decoded;
 			if (str.startsWith("="))
@@ -420,11 +420,11 @@ public final class YamlWriter
 
 	private IG5Type lookupType(Object value)
 	{
-		// Lookup order: the type carried by a G5TypeNode, then G5Types, then the registry. A
-		// G5TypeNode without a type is an error, not a miss.
-		if (value instanceof G5TypeNode)
+		// Lookup order: the type carried by a EG5TypedValue, then G5Types, then the registry. A
+		// EG5TypedValue without a type is an error, not a miss.
+		if (value instanceof EG5TypedValue)
 		{
-			G5TypeNode typeNode = (G5TypeNode) value;
+			EG5TypedValue typeNode = (EG5TypedValue) value;
 			IG5Type idttype = typeNode.getG5Type();
 
 			if (idttype == null)
@@ -588,9 +588,9 @@ public final class YamlWriter
 		if (possibleTypes != null)
 		{
 			G5GenType owner = null;
-			if (value instanceof G5TypeNode && ((G5TypeNode) value).getG5Type() instanceof G5GenType)
+			if (value instanceof EG5TypedValue && ((EG5TypedValue) value).getG5Type() instanceof G5GenType)
 			{
-				owner = (G5GenType) ((G5TypeNode) value).getG5Type();
+				owner = (G5GenType) ((EG5TypedValue) value).getG5Type();
 			}
 
 			typeSet = G5TypeSet.resolveBySignature(possibleTypes,

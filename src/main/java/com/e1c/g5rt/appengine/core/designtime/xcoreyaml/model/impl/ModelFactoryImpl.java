@@ -2,11 +2,11 @@ package com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl;
 
 import com._1c.g5.dsl.yaml.yaml.YamlNode;
 import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Binding;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.BoundValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBinding;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBindingValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.LiteralValue;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.TypeDescriptor;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ValueHolder;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.StructureInstance;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5Type;
@@ -69,10 +69,10 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory
         // ID 3, throws IllegalArgumentException.
         switch (eClass.getClassifierID())
         {
-            case 0: return createBoundValue();
-            case 1: return createBinding();
-            case 2: return createValueHolder();
-            case 4: return createTypeDescriptor();
+            case 0: return createDataBinding();
+            case 1: return createDataBindingValue();
+            case 2: return createLiteralValue();
+            case 4: return createStructureInstance();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -133,33 +133,33 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory
     }
 
     @Override
-    public <T> BoundValue<T> createBoundValue()
+    public <T> DataBinding<T> createDataBinding()
     {
         // T is fixed only by the caller's assignment, and the instance itself performs no type
         // check on it.
-        TypedValueImpl<T> typedValue = new TypedValueImpl<T>();
+        DataBindingImpl<T> typedValue = new DataBindingImpl<T>();
         return typedValue;
     }
 
     @Override
-    public Binding createBinding()
+    public DataBindingValue createDataBindingValue()
     {
-        BindingImpl reference = new BindingImpl();
+        DataBindingValueImpl reference = new DataBindingValueImpl();
         return reference;
     }
 
     @Override
-    public ValueHolder createValueHolder()
+    public LiteralValue createLiteralValue()
     {
-        ReferenceImpl referencingReference = new ReferenceImpl();
+        LiteralValueImpl referencingReference = new LiteralValueImpl();
         return referencingReference;
     }
 
     @Override
-    public TypeDescriptor createTypeDescriptor()
+    public StructureInstance createStructureInstance()
     {
-        StructuralNodeImpl typeDescriptor = new StructuralNodeImpl();
-        return typeDescriptor;
+        StructureInstanceImpl structureInstance = new StructureInstanceImpl();
+        return structureInstance;
     }
 
     public IG5Type createG5Type(EDataType eDataType, String initialValue)

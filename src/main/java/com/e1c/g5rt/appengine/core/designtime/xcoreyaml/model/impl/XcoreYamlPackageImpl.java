@@ -2,12 +2,12 @@ package com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl;
 
 import com._1c.g5.dsl.yaml.yaml.YamlNode;
 import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.BoundValue;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Binding;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.G5TypeNode;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ValueHolder;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.TypeDescriptor;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBinding;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBindingValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.EG5TypedValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.LiteralValue;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ModelFactory;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.StructureInstance;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5Type;
@@ -104,13 +104,13 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 	}
 
 	@Override
-	public EClass getBoundValue()
+	public EClass getDataBinding()
 	{
 		return dataBindingClass;
 	}
 
 	@Override
-	public EAttribute getBoundValue_Literal()
+	public EAttribute getDataBinding_Literal()
 	{
 		// Index 0 is "literal", 1 is "structural" and 2 is "binding". This matches the
 		// createEAttribute/createEReference order in createPackageContents.
@@ -118,19 +118,19 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 	}
 
 	@Override
-	public EReference getBoundValue_ValueObject()
+	public EReference getDataBinding_Structural()
 	{
 		return (EReference)dataBindingClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EAttribute getBoundValue_Binding()
+	public EAttribute getDataBinding_Binding()
 	{
 		return (EAttribute)dataBindingClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EOperation getBoundValue__SetValue__Object()
+	public EOperation getDataBinding__SetValue__Object()
 	{
 		// Operation indices 0, 1 and 2 are setValue, getValue and isBinding, in the order they are
 		// created below.
@@ -138,92 +138,92 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 	}
 
 	@Override
-	public EOperation getBoundValue__GetValue()
+	public EOperation getDataBinding__GetValue()
 	{
 		return (EOperation)dataBindingClass.getEOperations().get(1);
 	}
 
 	@Override
-	public EOperation getBoundValue__HasBinding()
+	public EOperation getDataBinding__IsBinding()
 	{
 		return (EOperation)dataBindingClass.getEOperations().get(2);
 	}
 
 	@Override
-	public EClass getBinding()
+	public EClass getDataBindingValue()
 	{
 		return dataBindingValueClass;
 	}
 
 	@Override
-	public EAttribute getBinding_Binding()
+	public EAttribute getDataBindingValue_Binding()
 	{
 		return (EAttribute)dataBindingValueClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EClass getValueHolder()
+	public EClass getLiteralValue()
 	{
 		return literalValueClass;
 	}
 
 	@Override
-	public EAttribute getValueHolder_Value()
+	public EAttribute getLiteralValue_Value()
 	{
 		return (EAttribute)literalValueClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EClass getG5TypeNode()
+	public EClass getEG5TypedValue()
 	{
 		return typedValueClass;
 	}
 
 	@Override
-	public EAttribute getG5TypeNode_G5Type()
+	public EAttribute getEG5TypedValue_G5Type()
 	{
 		return (EAttribute)typedValueClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EClass getTypeDescriptor()
+	public EClass getStructureInstance()
 	{
 		return structureInstanceClass;
 	}
 
 	@Override
-	public EAttribute getTypeDescriptor_StructuralType()
+	public EAttribute getStructureInstance_StructuralType()
 	{
 		// Indices 0 to 5 follow the six createEAttribute calls on this class, in order.
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptor_YamlNode()
+	public EAttribute getStructureInstance_YamlNode()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptor_Number()
+	public EAttribute getStructureInstance_Format()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptor_EspiElement()
+	public EAttribute getStructureInstance_SourcePath()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptor_NamespaceContext()
+	public EAttribute getStructureInstance_NsContext()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(4);
 	}
 
 	@Override
-	public EAttribute getTypeDescriptor_QNames()
+	public EAttribute getStructureInstance_TypeDispatchField()
 	{
 		return (EAttribute)structureInstanceClass.getEStructuralFeatures().get(5);
 	}
@@ -364,83 +364,83 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 		// Создать параметры типов
 		ETypeParameter dataBindingClass_T = addETypeParameter(dataBindingClass, "T");
 
-		initEClass(dataBindingClass, BoundValue.class, "DataBinding", !IS_ABSTRACT, !IS_INTERFACE,
+		initEClass(dataBindingClass, DataBinding.class, "DataBinding", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 
 		// Every use of the type parameter T gets its own EGenericType. A generic type is contained
 		// by the element that uses it, so sharing one instance would move it away from the earlier
 		// owner.
 		EGenericType g1 = createEGenericType(dataBindingClass_T);
-		initEAttribute(getBoundValue_Literal(), g1, "literal", null, 0, 1, BoundValue.class, !IS_TRANSIENT,
+		initEAttribute(getDataBinding_Literal(), g1, "literal", null, 0, 1, DataBinding.class, !IS_TRANSIENT,
 				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(dataBindingClass_T);
-		// Composite with no proxy resolution. The referenced object is contained by its BoundValue
+		// Composite with no proxy resolution. The referenced object is contained by its DataBinding
 		// and is not loaded lazily from another resource.
-		initEReference(getBoundValue_ValueObject(), g1, null, "structural", null, 0, 1, BoundValue.class,
+		initEReference(getDataBinding_Structural(), g1, null, "structural", null, 0, 1, DataBinding.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEAttribute(getBoundValue_Binding(), theEcorePackage.getEString(), "binding", null, 0, 1,
-				BoundValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+		initEAttribute(getDataBinding_Binding(), theEcorePackage.getEString(), "binding", null, 0, 1,
+				DataBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 
 		// A null return type makes setValue return nothing. Its single parameter is typed by T.
-		EOperation op = initEOperation(getBoundValue__SetValue__Object(), null, "setValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
+		EOperation op = initEOperation(getDataBinding__SetValue__Object(), null, "setValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
 		g1 = createEGenericType(dataBindingClass_T);
 		addEParameter(op, g1, "value", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
-		op = initEOperation(getBoundValue__GetValue(), null, "getValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
+		op = initEOperation(getDataBinding__GetValue(), null, "getValue", 0, 1, !IS_UNIQUE, IS_ORDERED);
 		g1 = createEGenericType(dataBindingClass_T);
 		// Sets the return type of getValue to T after the operation has been created without one.
 		initEOperation(op, g1);
 
 		// Returns an Ecore boolean, with 0..1 multiplicity like the other operations.
-		op = initEOperation(getBoundValue__HasBinding(), theEcorePackage.getEBoolean(), "isBinding", 0, 1, !IS_UNIQUE,
+		op = initEOperation(getDataBinding__IsBinding(), theEcorePackage.getEBoolean(), "isBinding", 0, 1, !IS_UNIQUE,
 				IS_ORDERED);
 
-		initEClass(dataBindingValueClass, Binding.class, "DataBindingValue", !IS_ABSTRACT, !IS_INTERFACE,
+		initEClass(dataBindingValueClass, DataBindingValue.class, "DataBindingValue", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getBinding_Binding(), theEcorePackage.getEString(), "binding", null, 0, 1, Binding.class,
+		initEAttribute(getDataBindingValue_Binding(), theEcorePackage.getEString(), "binding", null, 0, 1, DataBindingValue.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
-		initEClass(literalValueClass, ValueHolder.class, "LiteralValue", !IS_ABSTRACT, !IS_INTERFACE,
+		initEClass(literalValueClass, LiteralValue.class, "LiteralValue", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		// Typed as a plain Java object, so any value can be held. Every attribute in this package
 		// is optional (0..1) and not unique.
-		initEAttribute(getValueHolder_Value(), theEcorePackage.getEJavaObject(), "value", null, 0, 1,
-				ValueHolder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+		initEAttribute(getLiteralValue_Value(), theEcorePackage.getEJavaObject(), "value", null, 0, 1,
+				LiteralValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 
 		// Abstract, so the factory cannot create instances of this class directly. Only its
 		// subclasses can be instantiated.
-		initEClass(typedValueClass, G5TypeNode.class, "EG5TypedValue", IS_ABSTRACT, !IS_INTERFACE,
+		initEClass(typedValueClass, EG5TypedValue.class, "EG5TypedValue", IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		EAttribute attr = getG5TypeNode_G5Type();
+		EAttribute attr = getEG5TypedValue_G5Type();
 		EDataType type = getIG5Type();
-		initEAttribute(attr, type, "g5Type", null, 0, 1, G5TypeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+		initEAttribute(attr, type, "g5Type", null, 0, 1, EG5TypedValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 				!IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(structureInstanceClass, TypeDescriptor.class, "StructureInstance", !IS_ABSTRACT, !IS_INTERFACE,
+		initEClass(structureInstanceClass, StructureInstance.class, "StructureInstance", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getTypeDescriptor_StructuralType(), getIG5StructuralType(), "structuralType", null, 0, 1,
-				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+		initEAttribute(getStructureInstance_StructuralType(), getIG5StructuralType(), "structuralType", null, 0, 1,
+				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptor_YamlNode(), getYamlNode(), "yamlNode", null, 0, 1,
-				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+		initEAttribute(getStructureInstance_YamlNode(), getYamlNode(), "yamlNode", null, 0, 1,
+				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptor_Number(), theEcorePackage.getEDouble(), "format", null, 0, 1,
-				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+		initEAttribute(getStructureInstance_Format(), theEcorePackage.getEDouble(), "format", null, 0, 1,
+				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptor_EspiElement(), getSourcePath(), "sourcePath", null, 0, 1,
-				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+		initEAttribute(getStructureInstance_SourcePath(), getSourcePath(), "sourcePath", null, 0, 1,
+				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptor_NamespaceContext(), getINamespaceContext(), "nsContext", null, 0, 1,
-				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+		initEAttribute(getStructureInstance_NsContext(), getINamespaceContext(), "nsContext", null, 0, 1,
+				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTypeDescriptor_QNames(), getQNames(), "typeDispatchField", null, 0, 1,
-				TypeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+		initEAttribute(getStructureInstance_TypeDispatchField(), getQNames(), "typeDispatchField", null, 0, 1,
+				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 
 		// Инициализировать типы данных

@@ -1,0 +1,19 @@
+package com.e1c.g5rt.appengine.core.designtime.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Single name attribute; IndexDescriptor keeps these in its entries list.
+ */
+public interface AttributeName extends EObject {
+
+ /**
+   * @return  the value of the '<em>Name</em>' attribute.
+   */
+  public String getName();
+
+  /**
+   * @param value  the new value of the '<em>Name</em>' attribute.
+   */
+  public void setName(final String value);
+}

@@ -1,9 +1,0 @@
-package com.e1c.g5rt.appengine.core.designtime.model;
-
-import org.eclipse.emf.ecore.EObject;
-
-/**
- * Declares no members; implementing it only marks the type.
- */
-public interface EmptyMarker extends EObject {
-}

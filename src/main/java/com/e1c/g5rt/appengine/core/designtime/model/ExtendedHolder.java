@@ -1,7 +1,0 @@
-package com.e1c.g5rt.appengine.core.designtime.model;
-
-/**
- * A readable array model; adds no members to ListModel.
- */
-public interface ExtendedHolder extends ListModel {
-}

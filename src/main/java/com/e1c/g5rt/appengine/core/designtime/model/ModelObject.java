@@ -1,9 +1,0 @@
-package com.e1c.g5rt.appengine.core.designtime.model;
-
-import org.eclipse.emf.ecore.EObject;
-
-/**
- * Common EObject base for model types here; declares no members.
- */
-public interface ModelObject extends EObject {
-}
