@@ -58,8 +58,8 @@ public final class Main {
 
         List<ProjectItem> objects = new ArrayList<>(project.getMetadata().getModels());
         objects.addAll(project.getMetadata().getBindings());
-        if (project.getModuleDescriptor() != null) {
-            objects.add(project.getModuleDescriptor());
+        if (project.getProjectDescriptor() != null) {
+            objects.add(project.getProjectDescriptor());
         }
         Set<SourceFile> written = designtime.yaml().generateFiles(objects, LangAlias.English);
         Path out = Paths.get(args[1]);
@@ -76,7 +76,7 @@ public final class Main {
     }
 
     private static void printProject(ProjectContext project) {
-        ProjectDescriptor descriptor = project.getModuleDescriptor();
+        ProjectDescriptor descriptor = project.getProjectDescriptor();
         System.out.println();
         System.out.println("Project descriptor:");
         if (descriptor == null) {
@@ -160,7 +160,7 @@ public final class Main {
         System.out.println();
         System.out.println("Resource files:");
         Set<String> resources = new TreeSet<>();
-        for (SourceFile file : project.getSourceFiles()) {
+        for (SourceFile file : project.getResourceFiles()) {
             resources.add(file.getPath().toPathString());
         }
         for (String resource : resources) {

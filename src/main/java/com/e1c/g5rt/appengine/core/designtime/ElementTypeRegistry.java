@@ -66,10 +66,10 @@ public interface ElementTypeRegistry
 		/**
 		 * Same shape as withExtension, but marked extended.
 		 */
-		public static ElementDescriptor ofExtensionWithNative(EClass native2, EClass extension)
+		public static ElementDescriptor ofExtensionWithNative(EClass nativeClass, EClass extension)
 		{
 			G5Preconditions.checkArgumentNotNull(extension);
-			return new ElementDescriptor(native2, native2, extension, true);
+			return new ElementDescriptor(nativeClass, nativeClass, extension, true);
 		}
 
 		/**

@@ -22,17 +22,17 @@ public final class NamespaceModelFactory {
     public static SubsystemDescriptor createWithNamespaces(
             Namespace activeName, Collection<Namespace> existsNames) {
 
-        var registry = createForNamespace(activeName);
+        var subsystem = createForNamespace(activeName);
 
         // Each name gets its own holder in iteration order; duplicates, and the active name
         // itself, are not filtered out.
         for (var existsName : existsNames) {
             var holder = ModelFactory.eINSTANCE.createNamespaceHolder();
             holder.setNamespace(existsName);
-            registry.getUsings().add(holder);
+            subsystem.getUsings().add(holder);
         }
 
-        return registry;
+        return subsystem;
     }
 
     /**
@@ -42,13 +42,13 @@ public final class NamespaceModelFactory {
      * @return контейнер пространств имен
      */
     public static SubsystemDescriptor createForNamespace(Namespace activeName) {
-        var registry = ModelFactory.eINSTANCE.createSubsystemDescriptor();
-        registry.setNamespace(activeName);
+        var subsystem = ModelFactory.eINSTANCE.createSubsystemDescriptor();
+        subsystem.setNamespace(activeName);
         // Every container created here starts with a flagged holder whose flag is TRUE.
-        registry.setUserInterface(ModelFactory.eINSTANCE.createSubsystemInterfaceDescriptor());
-        var holderHolder = registry.getUserInterface();
-        holderHolder.setIncludeInAutoInterface(Boolean.TRUE);
-        return registry;
+        subsystem.setUserInterface(ModelFactory.eINSTANCE.createSubsystemInterfaceDescriptor());
+        var userInterface = subsystem.getUserInterface();
+        userInterface.setIncludeInAutoInterface(Boolean.TRUE);
+        return subsystem;
     }
 
 }

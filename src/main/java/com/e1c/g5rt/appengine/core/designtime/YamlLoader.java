@@ -126,9 +126,9 @@ public final class YamlLoader {
             // YAML have null keyword
             return null;
         }
-        var mapping = YamlFactory.eINSTANCE.createScalar();
-        mapping.setValue(node.getValue());
-        return mapping;
+        var scalar = YamlFactory.eINSTANCE.createScalar();
+        scalar.setValue(node.getValue());
+        return scalar;
     }
 
     private static Sequence convertSequence(SequenceNode node) {

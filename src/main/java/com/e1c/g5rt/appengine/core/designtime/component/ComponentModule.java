@@ -43,7 +43,7 @@ public final class ComponentModule {
 
     @DiScope
     @Provides
-    ProjectSourceIndex provideDesigntime(Set<SourceFileProvider> spiSet, NamespaceContextRegistry context) {
+    ProjectSourceIndex provideProjectSourceIndex(Set<SourceFileProvider> spiSet, NamespaceContextRegistry context) {
         // The namespace terms come from this module instance, not from the graph.
         return new DesignTimeSourceFiles(spiSet, context, namespaceTerms);
     }
@@ -75,32 +75,32 @@ public final class ComponentModule {
 
         @DiScope
         @Binds
-        abstract ElementTypeRegistry bindService(ElementRegistry service);
+        abstract ElementTypeRegistry bindElementTypeRegistry(ElementRegistry registry);
 
         @Multibinds
-        abstract Set<PredefinedTypeProvider> provideEventSpis();
+        abstract Set<PredefinedTypeProvider> declarePredefinedTypeProviders();
 
         /**
          * Declares the set so it can be injected even when nothing contributes to it; in that case
          * it is empty.
          */
         @Multibinds
-        abstract Set<PredefinedDescriptorsProvider> declareSpis();
+        abstract Set<PredefinedDescriptorsProvider> declarePredefinedDescriptorsProviders();
 
         @Multibinds
-        abstract Set<DataTypeProvider> provideListenerSpis();
+        abstract Set<DataTypeProvider> declareDataTypeProviders();
 
         @DiScope
         @Binds
-        abstract ProjectSourceLoader bindYamlReader(ProjectFromYamlReader reader);
+        abstract ProjectSourceLoader bindProjectSourceLoader(ProjectFromYamlReader reader);
 
         @DiScope
         @Binds
-        abstract YamlSourceGenerator bindProjectReader(ProjectYamlSerializer reader);
+        abstract YamlSourceGenerator bindYamlSourceGenerator(ProjectYamlSerializer serializer);
 
         @DiScope
         @Binds
-        abstract TypeLookupFactory bindYamlSource(LookupFactory factory);
+        abstract TypeLookupFactory bindTypeLookupFactory(LookupFactory factory);
 
         /**
          * StdSubsystemProvider and SysSubsystemProvider both join the Set<PredefinedSubsystems>
@@ -109,12 +109,12 @@ public final class ComponentModule {
         @DiScope
         @Binds
         @IntoSet
-        abstract PredefinedSubsystems bindPredefinedTypes(StdSubsystemProvider provider);
+        abstract PredefinedSubsystems bindStdSubsystemProvider(StdSubsystemProvider provider);
 
         @DiScope
         @Binds
         @IntoSet
-        abstract PredefinedSubsystems bindSubsystemRegistry(SysSubsystemProvider provider);
+        abstract PredefinedSubsystems bindSysSubsystemProvider(SysSubsystemProvider provider);
 
         @DiScope
         @Binds
@@ -126,6 +126,6 @@ public final class ComponentModule {
         @DiScope
         @Binds
         @IntoSet
-        abstract BslCompileSpi bindDesigntimeProduct(UpdateProcedureProvider updateProcedureProvider);
+        abstract BslCompileSpi bindUpdateProcedureProvider(UpdateProcedureProvider updateProcedureProvider);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /**
- * Supplies ProjectSourceIndex through ComponentModule.provideDesigntime, using the namespace terms
+ * Supplies ProjectSourceIndex through ComponentModule.provideProjectSourceIndex, using the namespace terms
  * held by the module instance.
  */
 @DaggerGenerated
@@ -35,7 +35,7 @@ public final class DesigntimeComponentFactory implements Factory<ProjectSourceIn
   @Override
   public ProjectSourceIndex get() {
     // Dependencies are fetched from their providers on every get, so nothing is cached here.
-    return provideDesigntime(module, spiSetProvider.get(), contextProvider.get());
+    return provideProjectSourceIndex(module, spiSetProvider.get(), contextProvider.get());
   }
 
   public static DesigntimeComponentFactory create(ComponentModule module,
@@ -44,9 +44,9 @@ public final class DesigntimeComponentFactory implements Factory<ProjectSourceIn
     return new DesigntimeComponentFactory(module, spiSetProvider, contextProvider);
   }
 
-  public static ProjectSourceIndex provideDesigntime(ComponentModule instance,
+  public static ProjectSourceIndex provideProjectSourceIndex(ComponentModule instance,
       Set<SourceFileProvider> spiSet, NamespaceContextRegistry context) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideDesigntime(spiSet, context));
+    return Preconditions.checkNotNullFromProvides(instance.provideProjectSourceIndex(spiSet, context));
   }
 }

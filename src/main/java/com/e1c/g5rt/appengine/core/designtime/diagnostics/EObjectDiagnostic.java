@@ -5,7 +5,7 @@ import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
 import com.e1c.g5.runtime.core.designtime.espi.SourcePath;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.INamedElement;
-import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.ProjectContextAdapter;
+import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.SourcePathAdapter;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.PositionAdapter;
 import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlPosition;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.DataBinding;
@@ -96,7 +96,7 @@ public final class EObjectDiagnostic implements Diagnostic
 
 	public SourcePath getPath()
 	{
-		return ProjectContextAdapter.findProjectContext(object);
+		return SourcePathAdapter.findSourcePath(object);
 	}
 
 	/**

@@ -63,9 +63,9 @@ public final class DesignTimeSourceFiles implements ProjectSourceIndex {
 				// Only files of an enabled provider are kept, and only those under a registered
 				// namespace; a root-level file has no namespace and is left out.
 				if (sourceProvider.isEnabled()) {
-					SourceFileInfo sourceFileForConv = SourceFileInfo.fromSourceFile(sourceFile);
-					if (sourceFileForConv.getNamespace() == null
-							|| !isNamespaceAccessible(registry, predefinedNamespaces, sourceFileForConv.getNamespace())) {
+					SourceFileInfo fileInfo = SourceFileInfo.fromSourceFile(sourceFile);
+					if (fileInfo.getNamespace() == null
+							|| !isNamespaceAccessible(registry, predefinedNamespaces, fileInfo.getNamespace())) {
 						continue;
 					}
 					// ImmutableMap.Builder rejects a repeated key, so build() throws if two kept files

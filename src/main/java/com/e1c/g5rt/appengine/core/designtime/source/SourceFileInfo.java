@@ -144,11 +144,11 @@ public final class SourceFileInfo {
         return fileName;
     }
 
-    public boolean isTermNamedFile() {
+    public boolean isSubsystemDescriptor() {
         return SourceLayout.SUBSYSTEM_YAML_TERM.hasValue(fileName);
     }
 
-    public boolean isLocalizedFolderFile() {
+    public boolean isProjectDescriptor() {
         return namespaceFolder.isRoot() && SourceLayout.PROJECT_YAML_TERM.hasValue(fileName);
     }
 

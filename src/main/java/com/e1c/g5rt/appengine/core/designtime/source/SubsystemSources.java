@@ -33,7 +33,7 @@ public final class SubsystemSources {
          * Module files are kept apart from files, so countFiles, containsFile and getFileMap
          * ignore them.
          */
-        private final Map<SourcePath, SourceFile> dataFiles;
+        private final Map<SourcePath, SourceFile> moduleFiles;
         private final Map<ResourceId, SourceFile> resources;
         private final Map<LocalizationKey, SourceFile> localizations;
 
@@ -42,7 +42,7 @@ public final class SubsystemSources {
          * @param namespace id of the package the sources belong to.
          * @param manifest reference to package's resources manifest file.
          * @param files package source files map.
-         * @param dataFiles module files map.
+         * @param moduleFiles module files map.
          * @param resources package's resources files map.
          * @param localizations package's localizations files map.
          */
@@ -50,11 +50,11 @@ public final class SubsystemSources {
                 Namespace namespace,
                 @Nullable SourceFile manifest,
                 Map<SourcePath, SourceFile> files,
-                Map<SourcePath, SourceFile> dataFiles,
+                Map<SourcePath, SourceFile> moduleFiles,
                 Map<ResourceId, SourceFile> resources,
                 Map<LocalizationKey, SourceFile> localizations
         ) {
-            // localizations and dataFiles are not null-checked, but assemble always passes
+            // localizations and moduleFiles are not null-checked, but assemble always passes
             // non-null maps. All maps are stored as given, so the getters expose them directly.
             this.localizations = localizations;
             G5Preconditions.checkArgumentNotNull(namespace);
@@ -63,7 +63,7 @@ public final class SubsystemSources {
             this.namespace = namespace;
             this.manifest = manifest;
             this.files = files;
-            this.dataFiles = dataFiles;
+            this.moduleFiles = moduleFiles;
             this.resources = resources;
         }
 
@@ -92,8 +92,8 @@ public final class SubsystemSources {
             return files;
         }
 
-        public Collection<SourceFile> getDataFiles() {
-            return dataFiles.values();
+        public Collection<SourceFile> getModuleFiles() {
+            return moduleFiles.values();
         }
 
         public boolean containsFile(SourcePath path) {

@@ -22,7 +22,7 @@ public final class NameValidator
 	 * Matches a name containing a whitespace character. matches() must cover the whole name, so
 	 * the .* on each side lets the whitespace sit anywhere.
 	 */
-	private static final Pattern NAME_PATTERN = Pattern.compile(".*\\s.*");
+	private static final Pattern WHITESPACE_PATTERN = Pattern.compile(".*\\s.*");
 
 	/**
 	 * Validates the element's standard name feature and reports errors against that feature.
@@ -72,7 +72,7 @@ public final class NameValidator
 
 		boolean result = true;
 
-		if (NAME_PATTERN.matcher(name).matches())
+		if (WHITESPACE_PATTERN.matcher(name).matches())
 		{
 			errorConsumer.accept(IMessageList.Messages.name__0__must_not_contain_spaces(name));
 			result = false;

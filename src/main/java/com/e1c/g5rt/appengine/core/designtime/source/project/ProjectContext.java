@@ -40,13 +40,13 @@ public final class ProjectContext {
 	 * annotated.
 	 */
 	@Nullable
-	private final ProjectDescriptor moduleDescriptor;
+	private final ProjectDescriptor projectDescriptor;
 	private final ModelSnapshot metadata;
 
 	/**
 	 * A set of all source files related to this context.
 	 */
-	private final Set<SourceFile> sourceFiles;
+	private final Set<SourceFile> resourceFiles;
 	/**
 	 * Models keyed by the path of the file they were read from.
 	 */
@@ -69,9 +69,9 @@ public final class ProjectContext {
 	private final Map<UUID, SourcePath> filesByUuid;
 
 	/**
-	 * Paths kept apart from sourceFiles so consumers can tell removals from current files.
+	 * Paths of the descriptor files that were read, kept apart from the resource files.
 	 */
-	private final Set<SourcePath> removedFiles;
+	private final Set<SourcePath> readFiles;
 	/**
 	 * Errors and warnings are separate lists; callers check each one on its own.
 	 */
@@ -82,7 +82,7 @@ public final class ProjectContext {
 	public ProjectContext(TypeSpecLookup designtimeContext,
 						  ProjectDescriptor projectDescriptor,
 						  ModelSnapshot metadata,
-						  Set<SourceFile> sourceFiles,
+						  Set<SourceFile> resourceFiles,
 						  Map<SourcePath, LocalizedStringsLocalizationDescriptor> fileModels,
 						  Set<SourcePath> ownedFiles,
 						  Collection<PredefinedDescriptorsProvider.PredefinedPackage> processorResults,
@@ -90,15 +90,15 @@ public final class ProjectContext {
 						  TypeGenData typeGenData,
 						  TypeResolver yamlContext,
 						  Map<UUID, SourcePath> filesByUuid,
-						  Set<SourcePath> removedFiles,
+						  Set<SourcePath> readFiles,
 						  List<Diagnostic> errors,
 						  List<Diagnostic> warnings
 	) {
 		super();
 		this.designtimeContext = designtimeContext;
-		this.moduleDescriptor = projectDescriptor;
+		this.projectDescriptor = projectDescriptor;
 		this.metadata = metadata;
-		this.sourceFiles = sourceFiles;
+		this.resourceFiles = resourceFiles;
 		this.ownedFiles = ownedFiles;
 		this.processorResults = processorResults;
 		this.modulesByType = modulesByType;
@@ -106,7 +106,7 @@ public final class ProjectContext {
 		this.typeInfo = typeGenData;
 		this.yamlContext = yamlContext;
 		this.filesByUuid = filesByUuid;
-		this.removedFiles = removedFiles;
+		this.readFiles = readFiles;
 		this.errors = errors;
 		this.warnings = warnings;
 		this.fileModels = fileModels;
@@ -120,16 +120,16 @@ public final class ProjectContext {
 	 * Callers must handle null, since no project descriptor may have been read.
 	 */
 	@Nullable
-	public ProjectDescriptor getModuleDescriptor() {
-		return moduleDescriptor;
+	public ProjectDescriptor getProjectDescriptor() {
+		return projectDescriptor;
 	}
 
 	public ModelSnapshot getMetadata() {
 		return metadata;
 	}
 
-	public Set<SourceFile> getSourceFiles() {
-		return sourceFiles;
+	public Set<SourceFile> getResourceFiles() {
+		return resourceFiles;
 	}
 
 	public Map<SourcePath, LocalizedStringsLocalizationDescriptor> getFileModels() {
@@ -160,8 +160,8 @@ public final class ProjectContext {
 		return filesByUuid;
 	}
 
-	public Set<SourcePath> getRemovedFiles() {
-		return removedFiles;
+	public Set<SourcePath> getReadFiles() {
+		return readFiles;
 	}
 
 	public List<Diagnostic> getErrors() {

@@ -26,13 +26,13 @@ public interface YamlSourceGenerator {
 	 * Converts modelObject to abstract yaml tree.
 	 *
 	 * @param projectItem     model object to convert
-	 * @param localizedTexts  namespace context
-	 * @param forUriReference maps namespaces to namespace terms
+	 * @param namespaceContext  namespace context
+	 * @param namespaceTermOf maps namespaces to namespace terms
 	 * @param typeResolver    type resolver
 	 * @param defaultLang     default language
 	 * @return converted yaml mapping
 	 */
-	Mapping createYaml(ProjectItem projectItem, INamespaceContext localizedTexts, Function<Namespace, NamespaceTerm> forUriReference, TypeResolver typeResolver, LangAlias defaultLang);
+	Mapping createYaml(ProjectItem projectItem, INamespaceContext namespaceContext, Function<Namespace, NamespaceTerm> namespaceTermOf, TypeResolver typeResolver, LangAlias defaultLang);
 
 	/**
 	 * Generates descriptor files from modelObjects.

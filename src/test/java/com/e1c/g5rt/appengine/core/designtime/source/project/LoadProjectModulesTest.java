@@ -68,7 +68,7 @@ class LoadProjectModulesTest {
                     SourceFileScanner.scanDirectory("example/project"), full, Collections.emptyMap(), LangAlias.DEFAULT);
             assertEquals(List.of(), format(project.getErrors()));
 
-            ProjectDescriptor descriptor = project.getModuleDescriptor();
+            ProjectDescriptor descriptor = project.getProjectDescriptor();
             assertEquals("6f1d1a52-1f7a-4c8e-9d0a-3c2b7e5a4f10 Sample shop 1.0.0 Example team [en] en",
                     descriptor.getId() + " " + descriptor.getPresentation() + " " + descriptor.getVersion() + " "
                             + descriptor.getDeveloperPresentation() + " " + descriptor.getLocalizationLanguages() + " " + descriptor.getDefaultLanguage());
@@ -84,7 +84,7 @@ class LoadProjectModulesTest {
                     : Set.of("Common [] false", "Sales [Common] true"), subsystems(project));
             assertEquals(Set.of("Sales/Localization/en/Strings.yaml Hello=Hello, world Greeting=Hello, {0}"),
                     localizations(project));
-            assertEquals(Set.of("Sales/Resources/logo.svg"), project.getSourceFiles().stream()
+            assertEquals(Set.of("Sales/Resources/logo.svg"), project.getResourceFiles().stream()
                     .map(f -> f.getPath().toPathString()).collect(Collectors.toSet()));
             assertEquals(Set.of("Sales/Customers.xbsl Sales::Customers [Address, CustomerNotFound] [CustomerKind]"),
                     modules(project));
@@ -162,7 +162,7 @@ class LoadProjectModulesTest {
         assertEquals(Set.of("Sales/Localization/en/Strings.yaml Hello=Hi Greet=Hi {0}"), localizations(english));
         assertTrue(elements(english).contains("Sales Customers " + CUSTOMERS_ID + " PROJECT [Common]"));
         for (ProjectContext project : List.of(english, russian)) {
-            assertEquals("Shop", project.getModuleDescriptor().getPresentation());
+            assertEquals("Shop", project.getProjectDescriptor().getPresentation());
         }
         assertEquals(elements(english), elements(russian));
         assertEquals(subsystems(english), subsystems(russian));

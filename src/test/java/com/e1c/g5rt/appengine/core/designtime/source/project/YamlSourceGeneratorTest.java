@@ -114,7 +114,7 @@ class YamlSourceGeneratorTest {
     private static List<ProjectItem> all(ProjectContext project) {
         List<ProjectItem> objects = new ArrayList<>(project.getMetadata().getModels());
         objects.addAll(project.getMetadata().getBindings());
-        objects.add(project.getModuleDescriptor());
+        objects.add(project.getProjectDescriptor());
         return objects;
     }
 
@@ -138,7 +138,7 @@ class YamlSourceGeneratorTest {
             lines.add("subsystem " + c.getNamespace() + " " + namespaces(c.getUsings()) + " "
                     + (c.getUserInterface() == null ? null : c.getUserInterface().getIncludeInAutoInterface()));
         }
-        ProjectDescriptor p = project.getModuleDescriptor();
+        ProjectDescriptor p = project.getProjectDescriptor();
         lines.add("project " + p.getId() + " " + p.getPresentation() + " " + p.getVersion() + " " + p.getLocalizationLanguages()
                 + " " + p.getDefaultLanguage());
         return lines;

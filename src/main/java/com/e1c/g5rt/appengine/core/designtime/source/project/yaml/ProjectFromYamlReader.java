@@ -340,7 +340,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         }
 
         // Привязываем к исходному файлу
-        ProjectContextAdapter.attach(descriptor, file.getPath());
+        SourcePathAdapter.attach(descriptor, file.getPath());
         SourceFileInfo info = SourceFileInfo.fromSourceFile(file);
         // The localization id is taken from the file name information.
         descriptor.setLocalizedId(info.getLocalizedId());
@@ -362,7 +362,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         }
 
         // Привязываем к исходному файлу
-        ProjectContextAdapter.attach(descriptor, file.getPath());
+        SourcePathAdapter.attach(descriptor, file.getPath());
 
         return descriptor;
     }
@@ -387,11 +387,11 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                 .map(pack -> new PredefinedPackage("#Predef#" + pack
                                 .getName(), pack.getClassifiers())).collect(Collectors.toSet());
 
-        return new ProjectContext(predefProject.getDesignContext(), predefProject.getModuleDescriptor(),
-                        predefProject.getMetadata(), predefProject.getSourceFiles(), predefProject.getFileModels(),
+        return new ProjectContext(predefProject.getDesignContext(), predefProject.getProjectDescriptor(),
+                        predefProject.getMetadata(), predefProject.getResourceFiles(), predefProject.getFileModels(),
                         predefProject.getOwnedFiles(),
                         predefResults, predefProject.getModulesByType(), predefProject.getTypeInfo(),
-                        predefProject.getYamlContext(), predefProject.getFilesByUuid(), predefProject.getRemovedFiles(),
+                        predefProject.getYamlContext(), predefProject.getFilesByUuid(), predefProject.getReadFiles(),
                         predefProject.getErrors(), predefProject.getWarnings());
     }
 
@@ -470,15 +470,15 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         // Регистрация типов
         Collection<G5TypeSpec> generatedTypes = G5Collections.concat(typesByName.values(),
                         StreamSupport.stream(moduleDeclaredTypes).map(IG5InnerTypeSpec::getSpec).collect(Collectors.toList()));
-        TypeResolver declorProviders = lookupFactory.buildLookup(
+        TypeResolver typeLookup = lookupFactory.buildLookup(
                         NamespaceContextProvider.create(namespaceMap), generatedTypes, Collections.emptySet());
 
         // With describeProject, the lookup used by the processors also sees the default project's
         // packages.
         if (describeProject) {
-            declorProviders = declorProviders.withPackages(collectEPackages(defaultProject().getProcessorResults()));
+            typeLookup = typeLookup.withPackages(collectEPackages(defaultProject().getProcessorResults()));
         }
-        Collection<PredefinedPackage> processorResults = descriptorDispatcher.dispatchDescriptors(descriptors, declorProviders,
+        Collection<PredefinedPackage> processorResults = descriptorDispatcher.dispatchDescriptors(descriptors, typeLookup,
                         reporter);
         if (describeProject) {
             processorResults = G5Collections.concat(processorResults, defaultProject().getProcessorResults());
@@ -493,7 +493,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         }
 
         // Добавляем пакеты результатов процессоров
-        declorProviders = declorProviders.withPackages(collectEPackages(processorResults));
+        typeLookup = typeLookup.withPackages(collectEPackages(processorResults));
 
         // Привязка объектов метаданных
         Map<Namespace, Set<Namespace>> bindings = new HashMap<>(bundle.getMatchers().size());
@@ -510,7 +510,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                         continue;
                     }
                     addNamespacedObject(descFile, objectInfo, subContext, namespaceObjects, readableFiles,
-                            declorProviders, diagnosticSink, defaultLang);
+                            typeLookup, diagnosticSink, defaultLang);
                 }
             }
             bindings.put(subsystem.getNamespace(), namespaces);
@@ -533,9 +533,9 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                 readableFiles.add(s.getManifest().getPath());
             }
         }
-        return new ProjectContext(declorProviders, primaryDescriptor, snapshot,
+        return new ProjectContext(typeLookup, primaryDescriptor, snapshot,
                         resourceFiles, localizations, ownedPaths, processorResults, groupedModules, typeGenData,
-                        declorProviders, seenUuids, readableFiles, diagnosticSink.getErrors(),
+                        typeLookup, seenUuids, readableFiles, diagnosticSink.getErrors(),
                         diagnosticSink.getWarnings());
     }
 
@@ -836,7 +836,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     private void collectLiteralTypes(LangAlias defaultLang, ModuleNode moduleNode, ModuleName moduleName,
-                    VisibilityScope scope, BiConsumer<TypeDeclaration, Collection<BslTypeEntries.Entry>> decelaratedTypeReceiver) {
+                    VisibilityScope scope, BiConsumer<TypeDeclaration, Collection<BslTypeEntries.Entry>> declaredTypeReceiver) {
         // Ищем только внутри областей модуля
         for (EObject methodElem : moduleNode.eContents()) {
             if (!(methodElem instanceof ScopeNode)) {
@@ -860,7 +860,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                         continue;
                     }
 
-                    decelaratedTypeReceiver.accept(literal, this.literalTypes.createLiteralType(defaultLang, moduleName,
+                    declaredTypeReceiver.accept(literal, this.literalTypes.createLiteralType(defaultLang, moduleName,
                             scope, type, value, literal));
                 }
             }
@@ -964,7 +964,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     private static void collectEnums(ModuleNode moduleNode, ModuleName moduleName, IG5ExtendableType type,
-                    BslModuleTypesMdBuilder typeMdBuilder, Set<QName> systemTypeNames,
+                    BslModuleTypesMdBuilder mdBuilder, Set<QName> systemTypeNames,
                     Consumer<IG5InnerTypeSpec> usedTypeReceiver,
                     Set<NameKey> uniqueTypeNames, SourcePath sourcePath, DiagnosticSink diagnosticSink, LangAlias defaultLang) {
         for (EnumDecl declaration : moduleNode.getEnums()) {
@@ -1000,7 +1000,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                 enumMdBuilder.setScope(declaration.getScope());
                 enumMdBuilder.setEnvironment(environmentKind);
 
-                typeMdBuilder.addEnums(declaration.getName(), enumMdBuilder.build());
+                mdBuilder.addEnums(declaration.getName(), enumMdBuilder.build());
             }
         }
     }
@@ -1087,13 +1087,13 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     SourceFileBundle bundle,
                     DiagnosticSink diagnosticSink,
                     Set<SourcePath> ownedPaths,
-                    Set<SourceFile> moduleSourceGroups,
+                    Set<SourceFile> moduleSourceFiles,
                     Set<SourceFile> resourceFiles,
 
                     Map<SourcePath, LocalizedStringsLocalizationDescriptor> localizations,
 
                     Set<SubsystemDescriptor> namespaceContainers,
-                    List<PartialDescriptor<?>> descritptors,
+                    List<PartialDescriptor<?>> descriptors,
                     Map<Namespace, NamespaceEntry> readNamespaces,
                     Map<SourcePath, ProjectObjectInfo> objectInfosByPath,
                     INamespaceRegistry namespaceRegistry,
@@ -1155,7 +1155,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
 
                 // Every data file of the package becomes a module source, whatever its owner turns
                 // out to be.
-                moduleSourceGroups.addAll(ps.getDataFiles());
+                moduleSourceFiles.addAll(ps.getModuleFiles());
                 for (SourceFile descFile : ps.getFiles()) {
                     // Only .yaml files are object descriptors. Other package files are handled by
                     // the module and resource steps.
@@ -1180,7 +1180,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                         continue;
                     }
                     registerUniqueId(uid, objectInfo, diagnosticSink, seenUuids);
-                    createPartialDescriptor(objectInfo, ps.getNamespace(), namespaceRegistry, descritptors, diagnosticSink,
+                    createPartialDescriptor(objectInfo, ps.getNamespace(), namespaceRegistry, descriptors, diagnosticSink,
                             defaultLang);
 
                 }
@@ -1193,7 +1193,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                         seenUuids, supportNonVisible, false);
             Namespace namespace = SourceFileInfo.namespaceOf(objectInfo.getPath());
             registerUniqueId(uid, objectInfo, diagnosticSink, seenUuids);
-            createPartialDescriptor(objectInfo, namespace, namespaceRegistry, descritptors, diagnosticSink, defaultLang);
+            createPartialDescriptor(objectInfo, namespace, namespaceRegistry, descriptors, diagnosticSink, defaultLang);
         }
     }
 
@@ -1305,7 +1305,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     private void createPartialDescriptor(ProjectObjectInfo objectInfo, Namespace namespace,
-                    INamespaceRegistry namespaceRegistry, List<PartialDescriptor<?>> descirptors,
+                    INamespaceRegistry namespaceRegistry, List<PartialDescriptor<?>> descriptors,
                     DiagnosticSink errorSink, LangAlias defaultLang) {
         // Visible objects never produce a partial descriptor, so the processors do not see them.
         if (objectInfo.getProjectObject().isExternal()) {
@@ -1316,8 +1316,8 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
             objectReader.createDescriptor(namespaceRegistry, namespace, objectInfo, errorSink, defaultLang);
 
         // Привязываем дескриптор к исходному файлу
-        ProjectContextAdapter.attach(descr.getDescriptor(), objectInfo.getPath());
-        descirptors.add(descr);
+        SourcePathAdapter.attach(descr.getDescriptor(), objectInfo.getPath());
+        descriptors.add(descr);
     }
 
     private static Set<EPackage> collectEPackages(Collection<PredefinedPackage> processorResults) {
@@ -1404,7 +1404,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         SubsystemDescriptor container = readModel(
                         NamespaceModelFactory.createForNamespace(SourceFileInfo.namespaceOf(manifest.getPath())),
                         manifest, sink, defaultLang);
-        ProjectContextAdapter.attach(container, manifest.getPath());
+        SourcePathAdapter.attach(container, manifest.getPath());
         return container;
     }
 
@@ -1418,23 +1418,23 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     /**
-     * Most parts come from project1. Sources and removed files are live union views of both
+     * Most parts come from project1. Resource files and read files are live union views of both
      * projects. For a type present in both, project2's whole per-namespace module map replaces
      * project1's.
      */
     private static ProjectContext mergeProjects(ProjectContext project1, ProjectContext project2, Set<ProjectElementDescriptor> ignoredObjects) {
         ModelSnapshot snapshot = mergeSnapshots(project1.getMetadata(), project2.getMetadata(), ignoredObjects);
-        Set<SourceFile> sourceFiles = Sets.union(project1.getSourceFiles(), project2.getSourceFiles());
-        Set<SourcePath> removedFiles = Sets.union(project1.getRemovedFiles(), project2.getRemovedFiles());
+        Set<SourceFile> resourceFiles = Sets.union(project1.getResourceFiles(), project2.getResourceFiles());
+        Set<SourcePath> readFiles = Sets.union(project1.getReadFiles(), project2.getReadFiles());
 
         Map<IG5ExtendableType, Map<Namespace, ModuleInfo>> modulesByType = new HashMap<>();
         modulesByType.putAll(project1.getModulesByType());
         modulesByType.putAll(project2.getModulesByType());
 
         return new ProjectContext(project1.getDesignContext(),
-                   project1.getModuleDescriptor(),
+                   project1.getProjectDescriptor(),
                    snapshot,
-                   sourceFiles,
+                   resourceFiles,
                    project1.getFileModels(),
                    project1.getOwnedFiles(),
                    project1.getProcessorResults(),
@@ -1442,7 +1442,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                    project1.getTypeInfo(),
                    project1.getYamlContext(),
                    project1.getFilesByUuid(),
-                   removedFiles,
+                   readFiles,
                    project1.getErrors(),
                    project1.getWarnings()
                    );
@@ -1462,7 +1462,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
 
         // The object is attached to its file before parsing, so it stays linked to the file even
         // when parsing yields no mapping.
-        ProjectContextAdapter.attach(toRead, file.getPath());
+        SourcePathAdapter.attach(toRead, file.getPath());
         Mapping mapping = parseFile(file, diagnosticSink);
         if (mapping == null) {
             return toRead;

@@ -49,17 +49,17 @@ import org.eclipse.emf.ecore.EObject;
 @DiScope
 public final class ProjectObjectReader {
 
-    private final NamespaceContextRegistry fileChecker;
+    private final NamespaceContextRegistry namespaceRegistry;
     private final ElementTypeRegistry projectObjectTypes;
-    private final TypeSpecLookup objectFactory;
+    private final TypeSpecLookup typeLookup;
 
     @Inject
-    ProjectObjectReader(NamespaceContextRegistry fileChecker,
+    ProjectObjectReader(NamespaceContextRegistry namespaceRegistry,
                         ElementTypeRegistry projectObjectTypes,
-                        LookupFactory dataProvider) {
-        this.fileChecker = fileChecker;
+                        LookupFactory lookupFactory) {
+        this.namespaceRegistry = namespaceRegistry;
         this.projectObjectTypes = projectObjectTypes;
-        this.objectFactory = dataProvider.getCachedLookup();
+        this.typeLookup = lookupFactory.getCachedLookup();
     }
 
     /**
@@ -98,7 +98,7 @@ public final class ProjectObjectReader {
         // A non-visible object of an extended kind is accepted only if the file's namespace is
         // registered. Otherwise it is reported as an unknown kind.
         if (!projectObject.isExternal() && typeInfo.isExtended()) {
-            if (!this.fileChecker.hasNamespace(SourceFileInfo.namespaceOf(path))) {
+            if (!this.namespaceRegistry.hasNamespace(SourceFileInfo.namespaceOf(path))) {
                 diagnosticSink.addError(new TermDiagnostic(path, ElementTerms.ELEMENT_KIND, IMessageList.Messages.unknown_project_object_type(
                         projectObject.getElementKind())
                 ));
@@ -154,7 +154,7 @@ public final class ProjectObjectReader {
      * when the kind has no element type.
      */
     public PartialDescriptor<?> createDescriptor(INamespaceRegistry registry,
-                                                 Namespace resolver,
+                                                 Namespace namespace,
                                                  ProjectObjectInfo projectObjectInfo,
                                                  DiagnosticSink diagnosticSink,
                                                  LangAlias lang
@@ -174,7 +174,7 @@ public final class ProjectObjectReader {
                 1.0,
                 diagnosticSink,
                 null,
-                this.objectFactory,
+                this.typeLookup,
                 true,
                 lang
         );
@@ -185,7 +185,7 @@ public final class ProjectObjectReader {
         INamespaceSet namespaceSet = ModelUtils.toNamespaceSet(
                 registry, projectObjectInfo.getProjectObject().getImports());
         PartialDescriptor<?> descriptor = new PartialDescriptor<>(element,
-                resolver,
+                namespace,
                 projectObjectInfo.getProjectObject().getName(),
                 projectObjectInfo.getProjectObject().getId(),
                 projectObjectInfo.getTypeInfo().getTerm(),
@@ -203,7 +203,7 @@ public final class ProjectObjectReader {
                                                      DiagnosticSink diagnosticSink,
                                                      INamespaceContext context,
                                                      Function<Namespace, NamespaceTerm> namespaceResolver,
-                                                     TypeSpecLookup objectFactory,
+                                                     TypeSpecLookup typeLookup,
                                                      LangAlias lang) {
         if (projectObjectInfo.getProjectObject().isExternal() && projectObjectInfo.getTypeInfo().getExtensionClass() == null) {
             diagnosticSink.addError(new TermDiagnostic(projectObjectInfo.path, ElementTerms.EXTERNAL,
@@ -217,14 +217,14 @@ public final class ProjectObjectReader {
                 projectObjectInfo.getProjectObject().getImports())
         );
         ProjectElementDescriptor projectObject = createElement(projectObjectInfo.path, projectObjectInfo.yamlMapping, projectObjectInfo.projectObject, projectObjectInfo.typeInfo,
-                importedContext, objectFactory, diagnosticSink, lang);
+                importedContext, typeLookup, diagnosticSink, lang);
         // Only NativeProjectElementDescriptor carries an id and a visibility scope.
         if (projectObject instanceof NativeProjectElementDescriptor) {
             NativeProjectElementDescriptor syntacticObject = (NativeProjectElementDescriptor)projectObject;
             syntacticObject.setId(projectObjectInfo.getProjectObject().getId());
             syntacticObject.setVisibilityScope(projectObjectInfo.getProjectObject().getVisibilityScope());
         }
-        ProjectContextAdapter.attach(projectObject, projectObjectInfo.path);
+        SourcePathAdapter.attach(projectObject, projectObjectInfo.path);
         // Header values are set after reading, so they win over anything in the mapping.
         projectObject.setName(projectObjectInfo.getProjectObject().getName());
         projectObject.setNamespace(namespaceResolver.apply(SourceFileInfo.namespaceOf(projectObjectInfo.path)));
@@ -284,7 +284,7 @@ public final class ProjectObjectReader {
                                                        ElementDescriptorHeader projectObject,
                                                        ElementDescriptor typeInfo,
                                                        INamespaceContext context,
-                                                       TypeSpecLookup objectFactory,
+                                                       TypeSpecLookup typeLookup,
                                                        DiagnosticSink diagnosticSink,
                                                        LangAlias lang) {
         // Visible objects use the extension class and others the element class.
@@ -296,6 +296,6 @@ public final class ProjectObjectReader {
         ProjectElementDescriptor elementSyntaxObject = (ProjectElementDescriptor) EmfUtils.create(clazz);
         // Unlike createDescriptor, this read reports its diagnostics.
         return YamlReader.readObjectWithContext(sourcePath, yamlMapping, elementSyntaxObject, 1.0,
-                diagnosticSink, context, objectFactory, false, lang);
+                diagnosticSink, context, typeLookup, false, lang);
     }
 }

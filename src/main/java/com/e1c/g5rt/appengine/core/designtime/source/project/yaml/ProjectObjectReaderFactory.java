@@ -18,27 +18,27 @@ public final class ProjectObjectReaderFactory implements Factory<ProjectObjectRe
 
   private final Provider<ElementTypeRegistry> typeRegistryProvider;
 
-  private final Provider<LookupFactory> dataProvider;
+  private final Provider<LookupFactory> lookupFactoryProvider;
 
   public ProjectObjectReaderFactory(Provider<NamespaceContextRegistry> contextProvider,
       Provider<ElementTypeRegistry> typeRegistryProvider,
-      Provider<LookupFactory> dataProvider) {
+      Provider<LookupFactory> lookupFactoryProvider) {
     this.contextProvider = contextProvider;
     this.typeRegistryProvider = typeRegistryProvider;
-    this.dataProvider = dataProvider;
+    this.lookupFactoryProvider = lookupFactoryProvider;
   }
 
   @Override
   public ProjectObjectReader get() {
     // Providers are resolved on every call, so getCachedLookup runs once per new reader.
-    return newInstance(contextProvider.get(), typeRegistryProvider.get(), dataProvider.get());
+    return newInstance(contextProvider.get(), typeRegistryProvider.get(), lookupFactoryProvider.get());
   }
 
   public static ProjectObjectReaderFactory create(
       Provider<NamespaceContextRegistry> contextProvider,
       Provider<ElementTypeRegistry> typeRegistryProvider,
-      Provider<LookupFactory> dataProvider) {
-    return new ProjectObjectReaderFactory(contextProvider, typeRegistryProvider, dataProvider);
+      Provider<LookupFactory> lookupFactoryProvider) {
+    return new ProjectObjectReaderFactory(contextProvider, typeRegistryProvider, lookupFactoryProvider);
   }
 
   /**

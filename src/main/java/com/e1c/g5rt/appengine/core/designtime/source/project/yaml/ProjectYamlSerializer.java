@@ -49,15 +49,15 @@ import javax.inject.Inject;
 @ComponentScoped
 public final class ProjectYamlSerializer implements YamlSourceGenerator
 {
-	private final TypeLookupFactory designtimeEnv;
-	private final TypeSpecLookup projectSettings;
+	private final TypeLookupFactory lookupFactory;
+	private final TypeSpecLookup typeLookup;
 	private static final String SEPARATOR = String.valueOf('/'); //$NON-NLS-1$
 
 	@Inject
-	ProjectYamlSerializer(TypeLookupFactory designtimeEnv)
+	ProjectYamlSerializer(TypeLookupFactory lookupFactory)
 	{
-		this.designtimeEnv = designtimeEnv;
-		this.projectSettings = designtimeEnv.getSecondaryLookup();
+		this.lookupFactory = lookupFactory;
+		this.typeLookup = lookupFactory.getSecondaryLookup();
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 		// which with HashSet's default 0.75 load factor holds 112 files before resizing.
 		Set<SourceFile> result = new HashSet<>((int) (elements.size() * 1.5));
 		YamlWriter writer = new YamlWriter(new YamlWriter.Settings(false,
-			INamespaceContext.allImportedVisibleSamePriorityExceptStd(), projectSettings));
+			INamespaceContext.allImportedVisibleSamePriorityExceptStd(), typeLookup));
 
 		Set<Namespace> objectSubsystems = new HashSet<>(elements.size()); // contains subsystems from objects only
 		List<SubsystemDescriptor> subsystems = new ArrayList<>();
@@ -179,7 +179,7 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 
 	private Collection<SourceFile> namespaceSourceFiles(Set<SubsystemDescriptor> subsystems, LangAlias lang)
 	{
-		TypeSpecLookup lookup = designtimeEnv.getSecondaryLookup();
+		TypeSpecLookup lookup = lookupFactory.getSecondaryLookup();
 		Collection<SourceFile> result = new ArrayList<>(subsystems.size());
 		// The subsystem writer takes the secondary lookup fetched at call time rather than the one
 		// cached at construction.

@@ -638,7 +638,7 @@ public final class YamlModelReader
 			return null;
 		}
 
-		int errorCount0 = errorCount;
+		int errorsBefore = errorCount;
 		Object value = readValue(rawNode, fc, ctx);
 		if (value == null)
 		{
@@ -646,7 +646,7 @@ public final class YamlModelReader
 			{
 				unresolvedFeatures = new HashSet<>();
 			}
-			if (errorCount > errorCount0)
+			if (errorCount > errorsBefore)
 			{
 				unresolvedFeatures.add(feature);
 			}
@@ -710,8 +710,8 @@ public final class YamlModelReader
 			{
 				if (YamlPropertyAnnotations.isTypedWrapper(fc.getClassifier()))
 				{
-					ParseContext ctx1 = ctx.copy();
-					return readTypedObject((EClass) fc.getClassifier(), fc.getG5Type(), rawNode, fc, ctx1);
+					ParseContext nestedCtx = ctx.copy();
+					return readTypedObject((EClass) fc.getClassifier(), fc.getG5Type(), rawNode, fc, nestedCtx);
 				}
 				else if (rawNode instanceof Mapping || fc.isEObjectFeature())
 				{
@@ -720,8 +720,8 @@ public final class YamlModelReader
 					{
 						return null;
 					}
-					ParseContext ctx2 = ctx.copy();
-					return readFromView(viewOf(mapping), fc, ctx2);
+					ParseContext nestedCtx = ctx.copy();
+					return readFromView(viewOf(mapping), fc, nestedCtx);
 				}
 				else
 				{
@@ -733,8 +733,8 @@ public final class YamlModelReader
 		{
 			return readTyped(rawNode, fc, (ValueReader) () ->
 			{
-				ParseContext ctx1 = ctx.copy();
-				return readByClassifier(rawNode, fc.getClassifier(), fc.getG5Type(), fc, ctx1, null);
+				ParseContext nestedCtx = ctx.copy();
+				return readByClassifier(rawNode, fc.getClassifier(), fc.getG5Type(), fc, nestedCtx, null);
 			});
 		}
 	}
@@ -779,26 +779,26 @@ public final class YamlModelReader
 				defaultType = pt;
 			}
 		}
-		List<PossibleType> possibleTypes0;
+		List<PossibleType> orderedTypes;
 		if (possibleTypes.size() < 2 || defaultType == null)
 		{
-			possibleTypes0 = possibleTypes;
+			orderedTypes = possibleTypes;
 		}
 		else
 		{
-			possibleTypes0 = new ArrayList<>(possibleTypes.size());
+			orderedTypes = new ArrayList<>(possibleTypes.size());
 			for (PossibleType pt : possibleTypes)
 			{
 				if (pt != defaultType)
 				{
-					possibleTypes0.add(pt);
+					orderedTypes.add(pt);
 				}
 			}
-			possibleTypes0.add(defaultType);
+			orderedTypes.add(defaultType);
 		}
 
-		int errorCount0 = errorCount;
-		for (PossibleType pt : possibleTypes0)
+		int errorsBefore = errorCount;
+		for (PossibleType pt : orderedTypes)
 		{
 			if (pt.classifier == null)
 			{
@@ -855,7 +855,7 @@ public final class YamlModelReader
 		if (value == null)
 		{
 			// avoid extra error
-			if (errorCount0 == errorCount)
+			if (errorsBefore == errorCount)
 			{
 				KeyValuePair container = containerKeyValue(rawNode);
 				EObject context;
@@ -934,13 +934,13 @@ public final class YamlModelReader
 		}
 
 		IG5Type explicitType = null;
-		int errorCount0 = errorCount;
+		int errorsBefore = errorCount;
 		YamlNode typeNode = readNamedObject(view, TYPE_QNAMES, YamlPackage.Literals.RAW_VALUE, fc, ctx);
 		if (typeNode != null)
 		{
 			explicitType = readNodeAs(typeNode, XcoreyamlPackage.ClassLiterals.G5_TYPE, fc);
 		}
-		boolean typeError = errorCount != errorCount0;
+		boolean typeError = errorCount != errorsBefore;
 		// Without a Type key, an abstract or untyped feature gives no way to choose a class. The
 		// error is skipped if reading the Type key already reported one.
 		if (explicitType == null && !fc.isTypeResolvable())
@@ -1601,7 +1601,7 @@ public final class YamlModelReader
 			struct.setStructuralType((IG5StructuralType) g5Type);
 			struct.setYamlNode(node);
 			struct.setFormat(ctx.scale);
-			struct.setSourcePath(ctx.typeRegistry);
+			struct.setSourcePath(ctx.sourcePath);
 			struct.setNsContext(config.namespaceContext);
 			struct.setTypeDispatchField(typeQNames);
 			return struct;
@@ -1657,9 +1657,9 @@ public final class YamlModelReader
 			return new FeatureContext(feature);
 		}
 
-		int errorCount0 = errorCount;
+		int errorsBefore = errorCount;
 		Object value = readFeature(currentObject, possibleTypeFeature, view, ctx, parentContext);
-		boolean readWithErrors = errorCount != errorCount0;
+		boolean readWithErrors = errorCount != errorsBefore;
 		// If the type feature produced no value and no error was reported, the error goes on this
 		// feature's own key, when present.
 		if (value == null)
@@ -1751,20 +1751,20 @@ public final class YamlModelReader
 	 */
 	private @Nullable YamlNode findNodeByNames(YamlMappingView view, QNames qNames, ParseContext ctx)
 	{
-		List<String> qualifiedNames = new ArrayList<>(2);
-		List<String> absNames = new ArrayList<>(2);
+		List<String> ruNames = new ArrayList<>(2);
+		List<String> enNames = new ArrayList<>(2);
 		if (config.namespaceContext.isNamespaceImported(qNames.enNamespace()))
 		{
-			qualifiedNames.add(qNames.getFullNameRu());
-			qualifiedNames.add(qNames.ruName());
+			ruNames.add(qNames.getFullNameRu());
+			ruNames.add(qNames.ruName());
 			if (!qNames.ruName().equals(qNames.enName()))
 			{
-				absNames.add(qNames.getFullNameEn());
-				absNames.add(qNames.getName().en());
+				enNames.add(qNames.getFullNameEn());
+				enNames.add(qNames.getName().en());
 			}
 			else if (!qNames.ruNamespace().equals(qNames.enNamespace()))
 			{
-				absNames.add(qNames.getFullNameEn());
+				enNames.add(qNames.getFullNameEn());
 			}
 		}
 		else if (!config.namespaceContext.isNamespaceUsing(qNames.enNamespace()))
@@ -1773,25 +1773,25 @@ public final class YamlModelReader
 		}
 		else
 		{
-			qualifiedNames.add(qNames.getFullName(LangAlias.Russian));
+			ruNames.add(qNames.getFullName(LangAlias.Russian));
 			if (!qNames.getName().ru().equals(qNames.getName().en()))
 			{
-				absNames.add(qNames.getFullName(LangAlias.English));
+				enNames.add(qNames.getFullName(LangAlias.English));
 			}
 		}
 
-		return pickNode(view, qNames, qualifiedNames, absNames, ctx);
+		return pickNode(view, qNames, ruNames, enNames, ctx);
 	}
 
 	/**
 	 * A property written under both a Russian and an English key is an error and yields no value.
 	 * The key lookups assume each value sits directly in a key-value pair.
 	 */
-	private YamlNode pickNode(YamlMappingView view, QNames qNames, List<String> qualifiedNames,
-			List<String> absNames, ParseContext ctx)
+	private YamlNode pickNode(YamlMappingView view, QNames qNames, List<String> ruNames,
+			List<String> enNames, ParseContext ctx)
 	{
-		Pair<String, YamlNode> candRu = findNodeForNames(qualifiedNames, view, qNames, ctx);
-		Pair<String, YamlNode> candEn = findNodeForNames(absNames, view, qNames, ctx);
+		Pair<String, YamlNode> candRu = findNodeForNames(ruNames, view, qNames, ctx);
+		Pair<String, YamlNode> candEn = findNodeForNames(enNames, view, qNames, ctx);
 		if (candRu == null && candEn == null)
 		{
 			return null;
@@ -1999,9 +1999,9 @@ public final class YamlModelReader
 		}
 		else
 		{
-			int errorCount0 = errorCount;
+			int errorsBefore = errorCount;
 			result = convertNodeTo(node, classifier);
-			if (result == null && errorCount0 == errorCount)
+			if (result == null && errorsBefore == errorCount)
 			{
 				KeyValuePair keyValue = containerKeyValue(node);
 				EObject erroneousObject;
@@ -2288,10 +2288,10 @@ public final class YamlModelReader
 				{
 					// Other data types use a parser registered for the classifier. Without one the
 					// value stays null.
-					Function<String, ?> parserStrategy1 = config.registry.getParser((EDataType) clazz);
-					if (parserStrategy1 != null)
+					Function<String, ?> parser = config.registry.getParser((EDataType) clazz);
+					if (parser != null)
 					{
-						parsed = parserStrategy1.apply(((String) value));
+						parsed = parser.apply(((String) value));
 					}
 					else
 					{
@@ -2505,18 +2505,18 @@ public final class YamlModelReader
 
 		final Map<String, QNames> namesByKey = new HashMap<>();
 		final double scale;
-		final SourcePath typeRegistry;
+		final SourcePath sourcePath;
 
-		ParseContext(double scale, SourcePath typeRegistry)
+		ParseContext(double scale, SourcePath sourcePath)
 		{
 			super();
 			this.scale = scale;
-			this.typeRegistry = typeRegistry;
+			this.sourcePath = sourcePath;
 		}
 
 		ParseContext copy()
 		{
-			return new ParseContext(scale, typeRegistry);
+			return new ParseContext(scale, sourcePath);
 		}
 
 	}

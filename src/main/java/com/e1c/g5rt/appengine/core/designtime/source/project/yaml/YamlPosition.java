@@ -41,20 +41,19 @@ public final class YamlPosition extends AdapterImpl {
 
         ICompositeNode node = NodeModelUtils.getNode(eObject);
         if (node != null) {
-            // rightPosition holds the start and leftPosition the end. The end line and column are
-            // taken at the exclusive end offset.
-            LineAndColumn rightPosition = NodeModelUtils.getLineAndColumn(node, node.getOffset());
-            LineAndColumn leftPosition = NodeModelUtils
+            // The end line and column are taken at the exclusive end offset.
+            LineAndColumn startPosition = NodeModelUtils.getLineAndColumn(node, node.getOffset());
+            LineAndColumn endPosition = NodeModelUtils
                     .getLineAndColumn(node, node.getEndOffset());
             // The stored end offset is inclusive: a node at offset 10 with length 5 ends at 15 and
             // is stored as 14.
             return new YamlPosition(
                     node.getOffset(),
                     node.getEndOffset() - 1,
-                    rightPosition.getLine(),
-                    rightPosition.getColumn(),
-                    leftPosition.getLine(),
-                    leftPosition.getColumn()
+                    startPosition.getLine(),
+                    startPosition.getColumn(),
+                    endPosition.getLine(),
+                    endPosition.getColumn()
             );
         }
         return null;

@@ -11,13 +11,13 @@ import com.e1c.g5rt.utils.common.LangAlias;
  */
 public final class YamlWriteContext implements GeneratorContext
 {
-	private final TypeNameResolver services;
+	private final TypeNameResolver nameResolver;
 	private final DiagnosticReporter diagnostics;
 	private final LangAlias langAlias;
 
-	YamlWriteContext(TypeNameResolver services, DiagnosticReporter diagnostics, LangAlias langAlias)
+	YamlWriteContext(TypeNameResolver nameResolver, DiagnosticReporter diagnostics, LangAlias langAlias)
 	{
-		this.services = services;
+		this.nameResolver = nameResolver;
 		this.diagnostics = diagnostics;
 		this.langAlias = langAlias;
 	}
@@ -25,7 +25,7 @@ public final class YamlWriteContext implements GeneratorContext
 	@Override
 	public TypeNameResolver getNameResolver()
 	{
-		return services;
+		return nameResolver;
 	}
 
 	@Override

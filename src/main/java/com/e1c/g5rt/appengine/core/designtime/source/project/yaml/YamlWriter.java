@@ -237,13 +237,13 @@ public final class YamlWriter
 		if (typeFeature != null)
 		{
 			val value = (String) unwrapValue(ov.eGet(typeFeature));
-			val type_ = Iterables.getOnlyElement(settings.registry.lookupByName(NamespaceUtils.parseFullName(value)));
-			type = (EClass) type_.classifier;
+			val entry = Iterables.getOnlyElement(settings.registry.lookupByName(NamespaceUtils.parseFullName(value)));
+			type = (EClass) entry.classifier;
 		}
 		else if (possibleTypes != null)
 		{
-			val type_ = Iterables.getOnlyElement(settings.registry.lookupByName(NamespaceUtils.parseFullName(possibleTypes)));
-			type = (EClass) type_.classifier;
+			val entry = Iterables.getOnlyElement(settings.registry.lookupByName(NamespaceUtils.parseFullName(possibleTypes)));
+			type = (EClass) entry.classifier;
 		}
 		else
 		{
@@ -304,8 +304,8 @@ public final class YamlWriter
 		}
 		else if (value instanceof DataBindingValue)
 		{
-			DataBindingValue bound2 = (DataBindingValue) value;
-			return toYamlNode("=" + bound2.getBinding(), configuration);
+			DataBindingValue binding = (DataBindingValue) value;
+			return toYamlNode("=" + binding.getBinding(), configuration);
 		}
 		else
 		{
@@ -425,13 +425,13 @@ public final class YamlWriter
 		if (value instanceof EG5TypedValue)
 		{
 			EG5TypedValue typeNode = (EG5TypedValue) value;
-			IG5Type idttype = typeNode.getG5Type();
+			IG5Type type = typeNode.getG5Type();
 
-			if (idttype == null)
+			if (type == null)
 			{
 				throw new IllegalStateException("G5Type must be set for " + value.getClass());
 			}
-			return idttype;
+			return type;
 		}
 
 		IG5Type type = G5Types.tryGetTypeFromObject(value);
@@ -505,15 +505,15 @@ public final class YamlWriter
 			return true;
 		}
 
-		QNames idttype = YamlPropertyAnnotations.typeQNames((EClass) info.eType);
-		if (idttype == null)
+		QNames typeQNames = YamlPropertyAnnotations.typeQNames((EClass) info.eType);
+		if (typeQNames == null)
 		{
 			return true;
 		}
 
 		// For classes, the wrapper is skipped only when the annotated type names equal the value
 		// type's names.
-		return !idttype.equals(type.getSpec().getQNames());
+		return !typeQNames.equals(type.getSpec().getQNames());
 	}
 
 	@Nullable

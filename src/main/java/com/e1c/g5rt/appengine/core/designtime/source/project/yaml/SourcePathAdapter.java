@@ -6,42 +6,42 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * Adapter that keeps the project context path on a model object. {@link #findProjectContext(EObject)} looks it up
+ * Adapter that keeps the project context path on a model object. {@link #findSourcePath(EObject)} looks it up
  * on the root container and returns {@link SourcePath#empty() an empty path} when none is attached.
  */
-public final class ProjectContextAdapter extends AdapterImpl
+public final class SourcePathAdapter extends AdapterImpl
 {
-	private final SourcePath projectContext;
+	private final SourcePath sourcePath;
 
-	public ProjectContextAdapter(SourcePath projectContext)
+	public SourcePathAdapter(SourcePath sourcePath)
 	{
-		this.projectContext = projectContext;
+		this.sourcePath = sourcePath;
 	}
 
-	public SourcePath getProjectContext()
+	public SourcePath getSourcePath()
 	{
-		return projectContext;
+		return sourcePath;
 	}
 
-	public static void attach(EObject element, SourcePath projectContext)
+	public static void attach(EObject element, SourcePath sourcePath)
 	{
 		// Each call adds another adapter and never removes an earlier one, so attaching twice
 		// leaves two adapters on the element.
-		element.eAdapters().add(new ProjectContextAdapter(projectContext));
+		element.eAdapters().add(new SourcePathAdapter(sourcePath));
 	}
 
-	public static SourcePath findProjectContext(EObject element)
+	public static SourcePath findSourcePath(EObject element)
 	{
 		EObject root = element;
 		// Climbs eContainer links to the top object, so any element of a tree finds the context
 		// kept at its root. The element itself must not be null.
 		while (root.eContainer() != null)
 			root = root.eContainer();
-		ProjectContextAdapter projectContext = EmfUtils.getAdapter(root, ProjectContextAdapter.class);
-		if (projectContext == null)
+		SourcePathAdapter sourcePath = EmfUtils.getAdapter(root, SourcePathAdapter.class);
+		if (sourcePath == null)
 		{
 			return SourcePath.empty();
 		}
-		return projectContext.getProjectContext();
+		return sourcePath.getSourcePath();
 	}
 }
