@@ -84,13 +84,13 @@ public abstract class SourceFileProvider {
 			List<SourceFile> sourceFiles = new ArrayList<>();
 			// Opens the jar the class itself was loaded from, not the resource URL. Resources must
 			// therefore sit in the same jar as the class.
-			try (JarFile jarFile = new JarFile(getCodeSourceFile(class_));) {
+			try (JarFile jarFile = new JarFile(getCodeSourceFile(class_))) {
 				Enumeration<JarEntry> entries = jarFile.entries();
 				while (entries.hasMoreElements()) {
 					JarEntry entry = entries.nextElement();
 					// Entries inside the resourcePath folder; directory entries are skipped.
 					if (entry.getName().startsWith(resourcePath + "/") && !entry.isDirectory()) {
-						try (InputStream stream = class_.getClassLoader().getResourceAsStream(entry.getName());) {
+						try (InputStream stream = class_.getClassLoader().getResourceAsStream(entry.getName())) {
 							String text = IOUtils.readAsString(stream);
 							SourceFile file = SourceFile.fromString(
 									entry.getName().substring(resourcePath.length() + 1), text);

@@ -384,7 +384,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         // "#Predef#Catalogs".
         Set<PredefinedPackage> predefResults = StreamSupport.stream(
                 predefProject.getProcessorResults())
-                .map(pack -> new PredefinedPackage("#Predef#" + pack
+                .map(pack -> new PredefinedPackage(PredefinedPackage.PREDEF_PREFIX + pack
                                 .getName(), pack.getClassifiers())).collect(Collectors.toSet());
 
         return new ProjectContext(predefProject.getDesignContext(), predefProject.getProjectDescriptor(),
@@ -893,7 +893,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                 return new Pair<>((IG5ExtendableType) mddType, mddType.getQNames().enNamespace());
             } else {
                 sink.addError(new MultiPathDiagnostic(file.getPath(), IMessageList.Messages
-                                .type__0__cannot_be_extended(typeName), "CSD:UNEXTENDABLE_TYPE_EXTENSION"));
+                                .type__0__cannot_be_extended(typeName), MultiPathDiagnostic.UNEXTENDABLE_TYPE_EXTENSION));
                 return null;
             }
         }
@@ -910,7 +910,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     return new Pair<>((IG5ExtendableType) extendedType, namespace);
                 } else {
                     sink.addError(new MultiPathDiagnostic(file.getPath(), IMessageList.Messages
-                                    .type__0__cannot_be_extended(typeName), "CSD:UNEXTENDABLE_TYPE_EXTENSION"));
+                                    .type__0__cannot_be_extended(typeName), MultiPathDiagnostic.UNEXTENDABLE_TYPE_EXTENSION));
                     return null;
                 }
             } else {
@@ -923,13 +923,13 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
                     return new Pair<>((IG5ExtendableType) candidates.get(0), namespace);
                 } else {
                     sink.addError(new MultiPathDiagnostic(file.getPath(), IMessageList.Messages.unknown_type(typeName),
-                                    "CSD:UNKNOWN_TYPE_EXTENSION"));
+                                    MultiPathDiagnostic.UNKNOWN_TYPE_EXTENSION));
                     return null;
                 }
             }
         } else {
             sink.addError(new MultiPathDiagnostic(file.getPath(), IMessageList.Messages.unknown_type(typeName),
-                            "CSD:UNKNOWN_TYPE_EXTENSION"));
+                            MultiPathDiagnostic.UNKNOWN_TYPE_EXTENSION));
             return null;
         }
     }
@@ -1197,9 +1197,9 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         }
     }
 
-    private static enum CheckUniqueIdResult {
+    private enum CheckUniqueIdResult {
         UNIQUE, NOT_UNIQUE, LATER
-    };
+    }
 
     /**
      * Visible objects are always UNIQUE and never take part in id tracking. For a hidden object
@@ -1374,7 +1374,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         // Timing is measured only when debug logging is on. Over 500 ms logs a warning, over 20 ms
         // a debug line, and anything faster only a trace line.
         if (logger.isDebugEnabled()) {
-            stopwatch = com.google.common.base.Stopwatch.createStarted();
+            stopwatch = Stopwatch.createStarted();
         }
         try {
             IYamlDiagnosticCollector errors = new YamlDiagnosticCollector();

@@ -184,14 +184,13 @@ public final class ProjectObjectReader {
         }
         INamespaceSet namespaceSet = ModelUtils.toNamespaceSet(
                 registry, projectObjectInfo.getProjectObject().getImports());
-        PartialDescriptor<?> descriptor = new PartialDescriptor<>(element,
+        return new PartialDescriptor<>(element,
                 namespace,
                 projectObjectInfo.getProjectObject().getName(),
                 projectObjectInfo.getProjectObject().getId(),
                 projectObjectInfo.getTypeInfo().getTerm(),
                 projectObjectInfo.getProjectObject().getVisibilityScope(),
                 namespaceSet);
-       return descriptor;
     }
 
     /**

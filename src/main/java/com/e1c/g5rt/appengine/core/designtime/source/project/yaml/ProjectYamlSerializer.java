@@ -202,7 +202,7 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 	private static String filePath(Namespace namespace, String fileName)
 	{
 		return StreamSupport.stream(namespace.asStrings())
-			.collect(Collectors.joining(SEPARATOR)) + '/' + fileName;
+			.collect(Collectors.joining(SEPARATOR)) + SEPARATOR + fileName;
 	}
 
 	private static KeyValuePair keyValuePair(String key, String value)

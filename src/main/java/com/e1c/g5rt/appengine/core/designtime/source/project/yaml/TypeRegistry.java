@@ -87,7 +87,7 @@ public final class TypeRegistry {
         // HashSet order is unspecified. If several types match the same class, which one is
         // returned is not fixed.
         for (EDataType type : this.allTypes) {
-            // Both sides go through normalizeClass and are then compared by identity, not by
+            // Both sides go through toWrapperClass and are then compared by identity, not by
             // assignability.
             if (EmfUtils.toWrapperClass(type.getInstanceClass()) == EmfUtils.toWrapperClass(clazz)) {
                 return type;
@@ -127,10 +127,9 @@ public final class TypeRegistry {
         ImmutableCollection<TypeSpecEntry> objects = this.nameIndex.get(name.getName());
         TypeSpecEntry qNameTypeSpecEntry = null;
         // Only the first matching entry is kept, so the result holds at most one element.
-        FetchExit:
         for (TypeSpecEntry entry : objects) {
             if (entry.typeSpec.getQNames().hasQName(name)) {
-                qNameTypeSpecEntry = entry; break FetchExit;
+                qNameTypeSpecEntry = entry; break;
             }
         }
 

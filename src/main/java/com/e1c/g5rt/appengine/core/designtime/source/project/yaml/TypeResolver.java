@@ -216,7 +216,7 @@ public class TypeResolver implements TypeSpecLookup {
 					} catch (ConcurrentModificationException e) {
 						// Rethrows with the package name, the classifier list's class and size,
 						// and all package names, so a list changed during the scan can be traced.
-						throw new java.util.ConcurrentModificationException(
+						throw new ConcurrentModificationException(
 								"package=" + ep.getName() + "\n"
 								+ "classifiers=" + ep.getEClassifiers().getClass() + "\n"
 								+ "classifiersSize=" + ep.getEClassifiers().size() + "\n"

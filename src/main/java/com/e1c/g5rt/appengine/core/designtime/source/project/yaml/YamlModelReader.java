@@ -706,7 +706,7 @@ public final class YamlModelReader
 		}
 		if (fc.needsNestedParse())
 		{
-			return readTyped(rawNode, fc, (ValueReader) () ->
+			return readTyped(rawNode, fc, () ->
 			{
 				if (YamlPropertyAnnotations.isTypedWrapper(fc.getClassifier()))
 				{
@@ -731,7 +731,7 @@ public final class YamlModelReader
 		}
 		else
 		{
-			return readTyped(rawNode, fc, (ValueReader) () ->
+			return readTyped(rawNode, fc, () ->
 			{
 				ParseContext nestedCtx = ctx.copy();
 				return readByClassifier(rawNode, fc.getClassifier(), fc.getG5Type(), fc, nestedCtx, null);
@@ -1537,7 +1537,7 @@ public final class YamlModelReader
 			if (pt.optionalType.get() instanceof IG5StructuralType)
 			{
 				EAnnotation annotation = EcoreFactory.eINSTANCE.createEAnnotation();
-				annotation.setSource("http://www.1c.ru/g5/designer/project/IsStructure");
+				annotation.setSource(YamlProjectConstants.IS_STRUCTURE_NS);
 				edt.getEAnnotations().add(annotation);
 			}
 			return new PossibleType(pt.optionalType.get(), edt, pt.subtypeSets);
@@ -1706,7 +1706,7 @@ public final class YamlModelReader
 		{
 			FeatureContext dummyFC = new FeatureContext(feature);
 			PossibleType pt = toPossibleType((IG5Type) value);
-			if (pt != PossibleType.EMPTY && !checkAssignable(pt, (EObject) null, dummyFC))
+			if (pt != PossibleType.EMPTY && !checkAssignable(pt, null, dummyFC))
 			{
 				return null;
 			}
@@ -2493,7 +2493,7 @@ public final class YamlModelReader
 	private static boolean isStructureClassifier(EClassifier classifier)
 	{
 		return classifier != null
-				&& classifier.getEAnnotation("http://www.1c.ru/g5/designer/project/IsStructure") != null;
+				&& classifier.getEAnnotation(YamlProjectConstants.IS_STRUCTURE_NS) != null;
 	}
 
 	/**
@@ -2565,7 +2565,7 @@ public final class YamlModelReader
 
 		FeatureContext(EStructuralFeature feature, List<PossibleType> candidates)
 		{
-			this(feature, candidates, (FeatureContext) null);
+			this(feature, candidates, null);
 		}
 
 		FeatureContext(EStructuralFeature feature, FeatureContext parentContext)
@@ -2575,7 +2575,7 @@ public final class YamlModelReader
 
 		FeatureContext(EStructuralFeature feature)
 		{
-			this(feature, Collections.emptyList(), (FeatureContext) null);
+			this(feature, Collections.emptyList(), null);
 		}
 
 		FeatureContext(EStructuralFeature feature, PossibleType singleCandidate)
@@ -2721,9 +2721,7 @@ public final class YamlModelReader
 
 		private boolean hasArrayAnnotation()
 		{
-			final String annotationSource = "http://www.1c.ru/g5/designer/project/ArrayWithDataBinding";
-			EAnnotation annotation = feature.getEAnnotation(annotationSource);
-			return annotation != null;
+			return feature.getEAnnotation(YamlProjectConstants.ARRAY_WITH_DATA_BINDING_NS) != null;
 		}
 
 		/**

@@ -1,5 +1,33 @@
 package com.e1c.g5rt.appengine.core.designtime.source.project.yaml;
 
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.ALLOW_DATA_BINDING_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.DEFAULT_IMPL_KEY;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.DEFAULT_IMPL_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.DESCRIPTOR_DISPATCHED_BY_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.DESCRIPTOR_PRESENTATION_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.FIELD_KEY;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.FROM_KEY;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.INLINE_PROPERTY_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.LANG_EN;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.LANG_RU;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.NAME_KEY;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.NS_EN_KEY;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.NS_RU_KEY;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.POSSIBLE_TYPES_FROM_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.POSSIBLE_TYPES_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.PROPERTY_ADDED_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.PROPERTY_DEF_VAL_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.PROPERTY_DELETED_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.PROPERTY_INFO_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.SAVE_TO_KEY;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.STD_NAMESPACE_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.TO_KEY;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.TYPED_WRAPPER_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.TYPE_DISPATCHED_BY_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.TYPE_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.TYPE_PRESENTATION_NS;
+import static com.e1c.g5rt.appengine.core.designtime.source.project.yaml.YamlProjectConstants.VALUE_KEY;
+
 import com.e1c.annotations.Nullable;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage;
 import com.e1c.g5rt.types.utils.Namespace;
@@ -26,24 +54,6 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  */
 public final class YamlPropertyAnnotations {
 
-    private static final String PROPERTY_INFO = "http://www.1c.ru/g5/designer/project/PropertyInfo";
-    private static final String INLINE_PROPERTY = "http://www.1c.ru/g5/designer/project/InlineProperty";
-    private static final String ALLOW_DATA_BINDING = "http://www.1c.ru/g5/designer/project/AllowDataBinding";
-    private static final String TYPED_WRAPPER = "http://www.1c.ru/g5/designer/project/TypedWrapper";
-    private static final String TYPE_DISPATCHED_BY = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
-    private static final String DESCRIPTOR_DISPATCHED_BY =
-            "http://www.1c.ru/g5/designer/project/DescriptorDispatchedBy";
-    private static final String PROPERTY_DEF_VAL = "http://www.1c.ru/g5/designer/project/PropertyDefVal";
-    private static final String DESCRIPTOR_PRESENTATION =
-            "http://www.1c.ru/g5/designer/project/DescriptorPresentation";
-    private static final String TYPE_PRESENTATION = "http://www.1c.ru/g5/designer/project/TypePresentation";
-    private static final String STD_NAMESPACE = "http://www.1c.ru/g5/designer/project/StdNamespace";
-    private static final String TYPE_NS = "http://www.1c.ru/g5/designer/project/TypeNs";
-    private static final String POSSIBLE_TYPES_FROM = "http://www.1c.ru/g5/designer/project/PossibleTypesFrom";
-    private static final String POSSIBLE_TYPES = "http://www.1c.ru/g5/designer/project/PossibleTypes";
-    private static final String DEFAULT_IMPL = "http://www.1c.ru/g5/designer/project/DefaultImpl";
-    private static final String PROPERTY_DELETED = "http://www.1c.ru/g5/designer/project/PropertyDeleted";
-    private static final String PROPERTY_ADDED = "http://www.1c.ru/g5/designer/project/PropertyAdded";
 
     private YamlPropertyAnnotations() {
         super();
@@ -56,7 +66,7 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     public static QNames propertyQNames(EStructuralFeature property, double version) {
-        EAnnotation aPropInfo = findAnnotation(property, PROPERTY_INFO, version, true);
+        EAnnotation aPropInfo = findAnnotation(property, PROPERTY_INFO_NS, version, true);
         if (aPropInfo == null) {
             return null;
         }
@@ -64,8 +74,8 @@ public final class YamlPropertyAnnotations {
             return null;
         }
         EMap<String, String> details = aPropInfo.getDetails();
-        String nameRu = details.get("ru");
-        String nameEn = details.get("en");
+        String nameRu = details.get(LANG_RU);
+        String nameEn = details.get(LANG_EN);
         if (nameEn == null) {
             nameEn = capitalize(property.getName());
         }
@@ -73,8 +83,8 @@ public final class YamlPropertyAnnotations {
             nameRu = nameEn;
         }
         Term name = Term.termNoCache(nameEn, nameRu);
-        String nsNameRu = details.get("nsRu");
-        String nsNameEn = details.get("nsEn");
+        String nsNameRu = details.get(NS_RU_KEY);
+        String nsNameEn = details.get(NS_EN_KEY);
         // With no namespace details, the name goes to the standard namespace.
         if (nsNameEn == null && nsNameRu == null) {
             return QNames.inStdNoCache(name);
@@ -92,7 +102,7 @@ public final class YamlPropertyAnnotations {
         // A Russian namespace name without the English one is rejected.
         if (nsNameEn == null) {
             throw new IllegalStateException(
-                    "Current value annotation " + PROPERTY_INFO + "must has 'nsEn' value");
+                    "Current value annotation " + PROPERTY_INFO_NS + "must has 'nsEn' value");
         }
         NamespaceTerm namespace = NamespaceTerm.create(nsNameEn, nsNameRu);
         if (NamespaceUtils.isNestedInSys(namespace)) {
@@ -123,11 +133,11 @@ public final class YamlPropertyAnnotations {
     }
 
     public static boolean isInlineProperty(EReference feature) {
-        return feature.getEAnnotation(INLINE_PROPERTY) != null;
+        return feature.getEAnnotation(INLINE_PROPERTY_NS) != null;
     }
 
     public static boolean isAllowDataBinding(EStructuralFeature feature) {
-        return feature.getEAnnotation(ALLOW_DATA_BINDING) != null;
+        return feature.getEAnnotation(ALLOW_DATA_BINDING_NS) != null;
     }
 
     public static boolean isTypedWrapper(EClassifier eClassifier) {
@@ -135,7 +145,7 @@ public final class YamlPropertyAnnotations {
             return false;
         }
         EClass eClass = (EClass) eClassifier;
-        boolean hasAttr = eClass.getEAnnotation(TYPED_WRAPPER) != null;
+        boolean hasAttr = eClass.getEAnnotation(TYPED_WRAPPER_NS) != null;
         if (hasAttr) {
             // validates the wrapper's features, throws if they are illegal
             wrappedFeature(eClass);
@@ -164,7 +174,7 @@ public final class YamlPropertyAnnotations {
 
     public static boolean isTypeDispatched(EStructuralFeature feature) {
         for (EAnnotation anno : feature.getEAnnotations()) {
-            if (anno.getSource().equals(TYPE_DISPATCHED_BY)) {
+            if (anno.getSource().equals(TYPE_DISPATCHED_BY_NS)) {
                 return true;
             }
         }
@@ -178,12 +188,12 @@ public final class YamlPropertyAnnotations {
     @Nullable
     public static DescriptorDispatch descriptorDispatch(EStructuralFeature feature) {
         for (EAnnotation anno : feature.getEAnnotations()) {
-            if (anno.getSource().equals(DESCRIPTOR_DISPATCHED_BY)) {
+            if (anno.getSource().equals(DESCRIPTOR_DISPATCHED_BY_NS)) {
                 Term name = termOf(anno.getDetails());
                 Term namespace = namespaceTermOf(anno.getDetails());
                 QNames eTypes = namespace == null ? QNames.inStd(name) :
                         QNames.createNoCache(namespace, name);
-                String defaultImpl = anno.getDetails().get("defaultImpl");
+                String defaultImpl = anno.getDetails().get(DEFAULT_IMPL_KEY);
                 return new DescriptorDispatch(eTypes, defaultImpl);
             }
         }
@@ -196,14 +206,14 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     public static TypeDispatch typeDispatch(EStructuralFeature feature) {
-        EAnnotation anno = feature.getEAnnotation(TYPE_DISPATCHED_BY);
+        EAnnotation anno = feature.getEAnnotation(TYPE_DISPATCHED_BY_NS);
         if (anno == null) {
             return null;
         }
 
         Term name = termOf(anno.getDetails());
         Term namespace = namespaceTermOf(anno.getDetails());
-        String saveTo = anno.getDetails().get("saveTo");
+        String saveTo = anno.getDetails().get(SAVE_TO_KEY);
         QNames eTypes = namespace == null ? QNames.inStdNoCache(name) :
                 QNames.createNoCache(namespace, name);
         return new TypeDispatch(eTypes, saveTo);
@@ -214,9 +224,9 @@ public final class YamlPropertyAnnotations {
      * annotation out of the versioned scan, where its absent "to" could not be parsed.
      */
     public static boolean hasDefaultValue(EStructuralFeature feature, double version) {
-        return findAnnotation(feature, PROPERTY_DEF_VAL, version,
+        return findAnnotation(feature, PROPERTY_DEF_VAL_NS, version,
                 feature instanceof EReference
-                        || feature.getEAnnotation(PROPERTY_DEF_VAL) != null) != null;
+                        || feature.getEAnnotation(PROPERTY_DEF_VAL_NS) != null) != null;
     }
 
     /**
@@ -234,12 +244,12 @@ public final class YamlPropertyAnnotations {
 
     @Nullable
     public static Term descriptorPresentation(EClass type) {
-        return presentationOf(DESCRIPTOR_PRESENTATION, type);
+        return presentationOf(DESCRIPTOR_PRESENTATION_NS, type);
     }
 
     @Nullable
     private static Term typePresentation(EClass type) {
-        return presentationOf(TYPE_PRESENTATION, type);
+        return presentationOf(TYPE_PRESENTATION_NS, type);
     }
 
     /**
@@ -247,7 +257,7 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     private static NamespaceTerm typeNamespace(EClass type) {
-        if (type.getEAnnotation(STD_NAMESPACE) != null) {
+        if (type.getEAnnotation(STD_NAMESPACE_NS) != null) {
             return NamespaceUtils.STD_NAMESPACE;
         }
 
@@ -267,12 +277,12 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     public static EStructuralFeature possibleTypesFeature(EStructuralFeature feature) {
-        EAnnotation anno = feature.getEAnnotation(POSSIBLE_TYPES_FROM);
+        EAnnotation anno = feature.getEAnnotation(POSSIBLE_TYPES_FROM_NS);
         if (anno == null) {
             return null;
         }
 
-        String fieldName = anno.getDetails().get("field");
+        String fieldName = anno.getDetails().get(FIELD_KEY);
         if (fieldName == null) {
             throw new IllegalStateException("No required parameter 'field'");
         }
@@ -293,11 +303,11 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     public static String possibleTypesValue(EStructuralFeature feature) {
-        EAnnotation anno = feature.getEAnnotation(POSSIBLE_TYPES);
+        EAnnotation anno = feature.getEAnnotation(POSSIBLE_TYPES_NS);
         if (anno == null) {
             return null;
         }
-        String value = anno.getDetails().get("value");
+        String value = anno.getDetails().get(VALUE_KEY);
         if (value == null) {
             throw new IllegalStateException("No required parameter 'value'");
         }
@@ -310,11 +320,11 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     public static String defaultImpl(EClass type) {
-        EAnnotation anno = type.getEAnnotation(DEFAULT_IMPL);
+        EAnnotation anno = type.getEAnnotation(DEFAULT_IMPL_NS);
         if (anno == null) {
             return null;
         }
-        String value = anno.getDetails().get("name");
+        String value = anno.getDetails().get(NAME_KEY);
         if (value == null) {
             throw new IllegalStateException();
         }
@@ -326,9 +336,9 @@ public final class YamlPropertyAnnotations {
      * bound.
      */
     static void checkNoTo(EAnnotation anno) {
-        if (anno.getDetails().get("to") != null) {
+        if (anno.getDetails().get(TO_KEY) != null) {
             throw new IllegalStateException("Current value annotation " + anno
-                    + "must not has '" + "to" + "' value");
+                    + "must not has '" + TO_KEY + "' value");
         }
     }
 
@@ -338,9 +348,9 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     static String defaultValue(EStructuralFeature feature, double version) {
-        EAnnotation anno = findAnnotation(feature, PROPERTY_DEF_VAL, version,
-                feature.getEAnnotation(PROPERTY_DEF_VAL) != null);
-        return anno == null ? null : G5Strings.nullToEmptyString(anno.getDetails().get("value"));
+        EAnnotation anno = findAnnotation(feature, PROPERTY_DEF_VAL_NS, version,
+                feature.getEAnnotation(PROPERTY_DEF_VAL_NS) != null);
+        return anno == null ? null : G5Strings.nullToEmptyString(anno.getDetails().get(VALUE_KEY));
     }
 
     @Nullable
@@ -357,8 +367,8 @@ public final class YamlPropertyAnnotations {
      * "en" is required and "ru" falls back to it, so {en: Name} gives Name/Name.
      */
     private static Term termOf(EMap<String, String> details) {
-        String nameRu = details.get("ru");
-        String nameEn = details.get("en");
+        String nameRu = details.get(LANG_RU);
+        String nameEn = details.get(LANG_EN);
         if (nameEn == null) {
             throw new IllegalArgumentException("No english presentation");
         }
@@ -374,8 +384,8 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     private static Term namespaceTermOf(EMap<String, String> details) {
-        String nameRu = details.get("nsRu");
-        String nameEn = details.get("nsEn");
+        String nameRu = details.get(NS_RU_KEY);
+        String nameEn = details.get(NS_EN_KEY);
         if (nameRu == null && nameEn == null) {
             return null;
         }
@@ -393,12 +403,12 @@ public final class YamlPropertyAnnotations {
      */
     @Nullable
     private static Double deletedVersion(ENamedElement element) {
-        EAnnotation aDelete = element.getEAnnotation(PROPERTY_DELETED);
+        EAnnotation aDelete = element.getEAnnotation(PROPERTY_DELETED_NS);
         if (aDelete == null) {
             return null;
         }
         EMap<String, String> details = aDelete.getDetails();
-        String fromValue = details.get("from");
+        String fromValue = details.get(FROM_KEY);
         return parseVersion(fromValue);
     }
 
@@ -428,12 +438,12 @@ public final class YamlPropertyAnnotations {
 
     @Nullable
     private static Double addedVersion(ENamedElement element) {
-        EAnnotation aAdd = element.getEAnnotation(PROPERTY_ADDED);
+        EAnnotation aAdd = element.getEAnnotation(PROPERTY_ADDED_NS);
         if (aAdd == null) {
             return null;
         }
         EMap<String, String> details = aAdd.getDetails();
-        String fromValue = details.get("from");
+        String fromValue = details.get(FROM_KEY);
         return parseVersion(fromValue);
     }
 
@@ -454,7 +464,7 @@ public final class YamlPropertyAnnotations {
                     && (includeLatest || !anno.getSource().equals(name))) {
                 continue;
             }
-            double to = parseVersion(anno.getDetails().get("to"));
+            double to = parseVersion(anno.getDetails().get(TO_KEY));
             // Keeps the tightest bound still covering the version. With "to" 1.0 and 2.0, versions
             // 1.5 and 2.0 pick 2.0, and 2.5 picks none.
             if (to < finalVersion && to >= version) {

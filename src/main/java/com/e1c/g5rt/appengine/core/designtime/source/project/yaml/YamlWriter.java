@@ -254,8 +254,7 @@ public final class YamlWriter
 		// default then has the same form as nodes built from real values.
 		reader.readWithFactory(new YamlMappingView(data), ovMapped, configuration.ratio, SourcePath.empty());
 
-		val mapping = (Mapping) valueNodeOf(ovMapped, info, configuration);
-		return mapping;
+		return (Mapping) valueNodeOf(ovMapped, info, configuration);
 	}
 
 	@Nullable
@@ -297,7 +296,7 @@ public final class YamlWriter
 			{
 				// A binding always wins over a plain value and is written as "=" plus the binding
 				// text.
-				return toYamlNode("=" + bound.getBinding(), configuration);
+				return toYamlNode(YamlModelReader.EQUALS_PREFIX + bound.getBinding(), configuration);
 			}
 
 			decoded = normalize(bound.getValue());
@@ -305,7 +304,7 @@ public final class YamlWriter
 		else if (value instanceof DataBindingValue)
 		{
 			DataBindingValue binding = (DataBindingValue) value;
-			return toYamlNode("=" + binding.getBinding(), configuration);
+			return toYamlNode(YamlModelReader.EQUALS_PREFIX + binding.getBinding(), configuration);
 		}
 		else
 		{
@@ -335,9 +334,9 @@ public final class YamlWriter
 		if (decoded instanceof String && value instanceof DataBinding)
 		{
 			String str = (String) decoded;
-			if (str.startsWith("="))
+			if (str.startsWith(YamlModelReader.EQUALS_PREFIX))
 			{
-				decoded = "=" + str; //is escaped with = sign
+				decoded = YamlModelReader.EQUALS_PREFIX + str; //is escaped with = sign
 			}
 		}
 		YamlNode node = toYamlNode(decoded, configuration);
@@ -497,7 +496,7 @@ public final class YamlWriter
 				return !spec.equals(type);
 			}
 			EDataType dt = settings.registry.getYamlIndex().findTypeByJavaClass(info.eType.getInstanceClass());
-			spec = (G5TypeSpec) settings.registry.findTypeSpec(dt);
+			spec = settings.registry.findTypeSpec(dt);
 			if (spec instanceof G5SimpleType)
 			{
 				return !spec.equals(type);
