@@ -12,7 +12,7 @@ import com.e1c.g5rt.appengine.core.designtime.component.ComponentModule;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
 import com.e1c.g5rt.appengine.core.designtime.source.SourceFileScanner;
 import com.e1c.g5rt.appengine.core.designtime.source.project.ProjectContext;
-import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.NamespaceContextProvider;
+import com.e1c.g5rt.appengine.core.designtime.source.project.yaml.DefaultNamespaceContextProvider;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.base.BooleanG5Type;
@@ -77,7 +77,7 @@ class TypeLookupTest {
         Map<Namespace, INamespaceContext> contexts = new HashMap<>();
         contexts.put(Namespace.create("Other"), NamespaceContext.createWithStd(NamespaceTerm.create("Other"), NONE,
                 Collections.singleton(Namespace.create("Sales"))));
-        TypeSpecLookup lookup = types.createLookup(NamespaceContextProvider.create(contexts), specs(project),
+        TypeSpecLookup lookup = types.createLookup(DefaultNamespaceContextProvider.create(contexts), specs(project),
                 Collections.emptySet());
         G5TypeSpec customers = only(lookup, "Sales::Customers").typeSpec;
         Namespace other = Namespace.create("Other");
@@ -110,7 +110,7 @@ class TypeLookupTest {
                 NamespaceSet.of(Collections.singleton(NamespaceTerm.create("Common"))), Collections.emptySet()));
         contexts.put(Namespace.create("Common"), NamespaceContext.createWithStd(NamespaceTerm.create("Common"), NONE,
                 Collections.emptySet()));
-        TypeSpecLookup lookup = types.createLookup(NamespaceContextProvider.create(contexts), specs(project),
+        TypeSpecLookup lookup = types.createLookup(DefaultNamespaceContextProvider.create(contexts), specs(project),
                 Collections.emptySet());
         Namespace orders = Namespace.create("Sales::Orders");
         Namespace common = Namespace.create("Common");

@@ -471,7 +471,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
         Collection<G5TypeSpec> generatedTypes = G5Collections.concat(typesByName.values(),
                         StreamSupport.stream(moduleDeclaredTypes).map(IG5InnerTypeSpec::getSpec).collect(Collectors.toList()));
         TypeResolver typeLookup = lookupFactory.buildLookup(
-                        NamespaceContextProvider.create(namespaceMap), generatedTypes, Collections.emptySet());
+                        DefaultNamespaceContextProvider.create(namespaceMap), generatedTypes, Collections.emptySet());
 
         // With describeProject, the lookup used by the processors also sees the default project's
         // packages.

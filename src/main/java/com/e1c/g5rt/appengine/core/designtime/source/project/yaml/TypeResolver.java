@@ -47,7 +47,7 @@ public class TypeResolver implements TypeSpecLookup {
 	 * nothing beyond what the registry holds.
 	 */
 	public static final TypeSpecLookup EMPTY = new TypeResolver(TypeRegistry.EMPTY,
-		Collections.emptySet(), n -> Collections.emptySet(), new com.e1c.g5rt.appengine.core.designtime.source.project.yaml.NamespaceContextProvider());
+		Collections.emptySet(), n -> Collections.emptySet(), new DefaultNamespaceContextProvider());
 
 	/**
 	 * Only the xcoreyaml package is scanned. Specs found by name are copied into a new HashSet
@@ -55,7 +55,7 @@ public class TypeResolver implements TypeSpecLookup {
 	 */
 	public static final TypeSpecLookup XCORE_DEFAULT = new TypeResolver(LookupFactory.defaultBuilder().build(),
 		Collections.singleton(XcoreyamlPackage.INSTANCE), n -> new HashSet<>(G5Types.provider().findByName(n)),
-		new com.e1c.g5rt.appengine.core.designtime.source.project.yaml.NamespaceContextProvider());
+		new DefaultNamespaceContextProvider());
 
 	private final TypeRegistry registry;
 

@@ -1,5 +1,6 @@
 package com.e1c.g5rt.appengine.core.designtime.source.project.yaml;
 
+import com.e1c.g5rt.appengine.core.designtime.NamespaceContextProvider;
 import com.e1c.g5rt.types.utils.INamespaceContext;
 import com.e1c.g5rt.types.utils.Namespace;
 
@@ -10,19 +11,19 @@ import java.util.Map;
  * Contexts are stored per subsystem namespace; a missing entry yields null. The no-argument
  * constructor uses an empty map, so every lookup there returns null.
  */
-public class NamespaceContextProvider implements com.e1c.g5rt.appengine.core.designtime.NamespaceContextProvider {
+public class DefaultNamespaceContextProvider implements NamespaceContextProvider {
 
 	private final Map<Namespace, INamespaceContext> namespaceContexts;
 
-	NamespaceContextProvider() {
+	DefaultNamespaceContextProvider() {
 		namespaceContexts = Collections.emptyMap();
 	}
 
-	public static com.e1c.g5rt.appengine.core.designtime.NamespaceContextProvider create(Map<Namespace, INamespaceContext> namespaceContexts) {
-		return new NamespaceContextProvider(namespaceContexts);
+	public static NamespaceContextProvider create(Map<Namespace, INamespaceContext> namespaceContexts) {
+		return new DefaultNamespaceContextProvider(namespaceContexts);
 	}
 
-	private NamespaceContextProvider(Map<Namespace, INamespaceContext> namespaceContexts) {
+	private DefaultNamespaceContextProvider(Map<Namespace, INamespaceContext> namespaceContexts) {
 		this.namespaceContexts = namespaceContexts;
 	}
 
