@@ -103,7 +103,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         // registry by eNS_URI.
         EcorePackage.eINSTANCE.eClass();
 
-        // Forces the xcoreyaml package to be built. Its EG5TypedValue, DataBinding and Double
+        // Forces the xcoreyaml package to be built. Its EG5TypedValue, DataBinding and TypeSet
         // classifiers serve as supertypes and types below, and a registry lookup for an
         // uninitialized package returns null, which would fail at the first supertype added.
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage.INSTANCE.eClass();
@@ -1987,7 +1987,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         initEOperation(getStorableAttributeDescriptorIdOperation(), this.getUUIDDataType(), "getId", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEClass(iAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IAttributeDescriptor.class, "IAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEOperation(getAttributeDescriptorTypeNamesOperation(), theXcoreyamlPackage.getDouble(), "getTypeNames", 0, 1, IS_UNIQUE, IS_ORDERED);
+        initEOperation(getAttributeDescriptorTypeNamesOperation(), theXcoreyamlPackage.getTypeSet(), "getTypeNames", 0, 1, IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getAttributeDescriptorIsReadOnlyOperation(), theEcorePackage.getEBoolean(), "isReadOnly", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
@@ -2147,7 +2147,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
 
         initEClass(regularAttributeDescriptorClass, RegularAttributeDescriptor.class, "RegularAttributeDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // The PossibleTypesFrom annotation refers to this attribute by the string "typeNames".
-        initEAttribute(getRegularAttributeTypeNamesAttribute(), theXcoreyamlPackage.getDouble(), "typeNames", null, 0, 1, RegularAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getRegularAttributeTypeNamesAttribute(), theXcoreyamlPackage.getTypeSet(), "typeNames", null, 0, 1, RegularAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // New generic type objects again, for the same containment reason as above.
         g1 = createEGenericType(theXcoreyamlPackage.getDataBinding());
         g2 = createEGenericType(theEcorePackage.getEObject());
@@ -2156,7 +2156,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         initEAttribute(getRegularAttributeReadOnlyAttribute(), theEcorePackage.getEBoolean(), "readOnly", "false", 0, 1, RegularAttributeDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(iOwnerAttributeDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.IOwnerAttributeDescriptor.class, "IOwnerAttributeDescriptor", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEOperation(getIOwnerTypeNamesOperation(), theXcoreyamlPackage.getDouble(), "getTypeNames", 0, 1, !IS_UNIQUE, IS_ORDERED);
+        initEOperation(getIOwnerTypeNamesOperation(), theXcoreyamlPackage.getTypeSet(), "getTypeNames", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
         initEOperation(getIOwnerIsReadOnlyOperation(), theEcorePackage.getEBoolean(), "isReadOnly", 0, 1, !IS_UNIQUE, IS_ORDERED);
 
@@ -2188,7 +2188,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ModelPackage {
         initEAttribute(getNumberingFormatSymbolsRestrictionAttribute(), theEcorePackage.getEBoolean(), "symbolsRestriction", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.NumberingFormat.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(customEventParameterClass, com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter.class, "CustomEventParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getCustomEventParameterTypeNamesAttribute(), theXcoreyamlPackage.getDouble(), "typeNames", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getCustomEventParameterTypeNamesAttribute(), theXcoreyamlPackage.getTypeSet(), "typeNames", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.CustomEventParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(projectDescriptorClass, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, "ProjectDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getProjectDescriptorTitleAttribute(), theEcorePackage.getEString(), "title", null, 0, 1, com.e1c.g5rt.appengine.core.designtime.model.ProjectDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

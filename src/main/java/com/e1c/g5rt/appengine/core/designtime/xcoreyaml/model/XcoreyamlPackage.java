@@ -105,14 +105,14 @@ public interface XcoreyamlPackage extends EPackage {
      * Classifiers 5 to 12 are data types that follow the five classes 0 to 4. They have no
      * features or operations.
      */
-    int I_G5_STRUCTURAL_TYPE_ID = 6;
+    int STRUCTURAL_TYPE_ID = 6;
     int YAML_NODE_ID = 9;
     int SOURCE_PATH_ID = 10;
-    int INAMESPACE_CONTEXT_ID = 11;
+    int NS_CONTEXT_ID = 11;
     int QNAMES_ID = 12;
-    int DOUBLE_ID = 7;
-    int JAVA_OBJECT_ID = 8;
-    int I_G5_TYPE_ID = 5;
+    int TYPE_SET_ID = 7;
+    int UNDEFINED_ID = 8;
+    int TYPE_ID = 5;
 
     EClass getDataBinding();
 
@@ -154,21 +154,21 @@ public interface XcoreyamlPackage extends EPackage {
 
     EAttribute getStructureInstance_TypeDispatchField();
 
-    EDataType getIG5StructuralType();
+    EDataType getStructuralType();
 
     EDataType getYamlNode();
 
     EDataType getSourcePath();
 
-    EDataType getINamespaceContext();
+    EDataType getNsContext();
 
     EDataType getQNames();
 
-    EDataType getDouble();
+    EDataType getTypeSet();
 
-    EDataType getJavaObject();
+    EDataType getUndefined();
 
-    EDataType getIG5Type();
+    EDataType getType();
 
     ModelFactory getModelFactory();
 
@@ -217,35 +217,35 @@ public interface XcoreyamlPackage extends EPackage {
         EAttribute STRUCTURE_INSTANCE_SOURCE_PATH = XcoreyamlPackage.INSTANCE.getStructureInstance_SourcePath();
         EAttribute STRUCTURE_INSTANCE_NS_CONTEXT = XcoreyamlPackage.INSTANCE.getStructureInstance_NsContext();
         EAttribute STRUCTURE_INSTANCE_TYPE_DISPATCH_FIELD = XcoreyamlPackage.INSTANCE.getStructureInstance_TypeDispatchField();
-        EDataType I_G5_STRUCTURAL_TYPE = XcoreyamlPackage.INSTANCE.getIG5StructuralType();
+        EDataType STRUCTURAL_TYPE = XcoreyamlPackage.INSTANCE.getStructuralType();
         EDataType YAML_NODE = XcoreyamlPackage.INSTANCE.getYamlNode();
         EDataType SOURCE_PATH = XcoreyamlPackage.INSTANCE.getSourcePath();
-        EDataType INAMESPACE_CONTEXT = XcoreyamlPackage.INSTANCE.getINamespaceContext();
+        EDataType NS_CONTEXT = XcoreyamlPackage.INSTANCE.getNsContext();
         EDataType QNAMES = XcoreyamlPackage.INSTANCE.getQNames();
-        EDataType DOUBLE = XcoreyamlPackage.INSTANCE.getDouble();
-        EDataType JAVA_OBJECT = XcoreyamlPackage.INSTANCE.getJavaObject();
-        EDataType I_G5_TYPE = XcoreyamlPackage.INSTANCE.getIG5Type();
+        EDataType TYPE_SET = XcoreyamlPackage.INSTANCE.getTypeSet();
+        EDataType UNDEFINED = XcoreyamlPackage.INSTANCE.getUndefined();
+        EDataType TYPE = XcoreyamlPackage.INSTANCE.getType();
         /**
          * Names the callers use for the literals above: the Type and TypeSet data types, the
          * DataBinding class that makes a feature bindable (a typed wrapper takes its type argument),
          * the g5Type feature every typed wrapper carries besides its value, and the data types a
          * PossibleTypesFrom field may have.
          */
-        EDataType G5_TYPE = I_G5_TYPE;
-        EDataType G5_TYPE_SET = DOUBLE;
+        EDataType G5_TYPE = TYPE;
+        EDataType G5_TYPE_SET = TYPE_SET;
         EClass BINDABLE = DATA_BINDING;
         EClass WRAPPER_TYPE = DATA_BINDING;
         EAttribute WRAPPER_EXTRA_FEATURE = EG5_TYPED_VALUE_G5_TYPE;
-        EDataType POSSIBLE_TYPES_SOURCE = DOUBLE;
-        EDataType POSSIBLE_TYPES_ALT_SOURCE = I_G5_TYPE;
+        EDataType POSSIBLE_TYPES_SOURCE = TYPE_SET;
+        EDataType POSSIBLE_TYPES_ALT_SOURCE = TYPE;
     }
 
     /**
      * The data types the type lookup registers: Type and Undefined.
      */
     interface Literals {
-        EDataType TYPE = ClassLiterals.I_G5_TYPE;
-        EDataType UNDEFINED = ClassLiterals.JAVA_OBJECT;
+        EDataType TYPE = ClassLiterals.TYPE;
+        EDataType UNDEFINED = ClassLiterals.UNDEFINED;
     }
 
 } //XcoreyamlPackage

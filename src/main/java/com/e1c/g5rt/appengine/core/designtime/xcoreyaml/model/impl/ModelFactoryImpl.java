@@ -64,15 +64,15 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory
     @Override
     public EObject create(EClass eClass)
     {
-        // Dispatches on the package's classifier ID, so these numbers must match the IDs the
-        // package assigns. Only IDs 0, 1, 2 and 4 can be instantiated; any other class, including
-        // ID 3, throws IllegalArgumentException.
+        // Dispatches on the package's classifier ID. Only the four concrete classes can be
+        // instantiated; any other class, including the abstract EG5TypedValue, throws
+        // IllegalArgumentException.
         switch (eClass.getClassifierID())
         {
-            case 0: return createDataBinding();
-            case 1: return createDataBindingValue();
-            case 2: return createLiteralValue();
-            case 4: return createStructureInstance();
+            case XcoreyamlPackage.DATA_BINDING_ID: return createDataBinding();
+            case XcoreyamlPackage.DATA_BINDING_VALUE_ID: return createDataBindingValue();
+            case XcoreyamlPackage.LITERAL_VALUE_ID: return createLiteralValue();
+            case XcoreyamlPackage.STRUCTURE_INSTANCE_ID: return createStructureInstance();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -85,21 +85,21 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory
         // range throws rather than returning null.
         switch (eDataType.getClassifierID())
         {
-            case 5:
+            case XcoreyamlPackage.TYPE_ID:
                 return createG5Type(eDataType, initialValue);
-            case 6:
+            case XcoreyamlPackage.STRUCTURAL_TYPE_ID:
                 return createStructuralType(eDataType, initialValue);
-            case 7:
+            case XcoreyamlPackage.TYPE_SET_ID:
                 return createTypeSet(eDataType, initialValue);
-            case 8:
+            case XcoreyamlPackage.UNDEFINED_ID:
                 return createUndefinedValue(eDataType, initialValue);
-            case 9:
+            case XcoreyamlPackage.YAML_NODE_ID:
                 return createYamlNode(eDataType, initialValue);
-            case 10:
+            case XcoreyamlPackage.SOURCE_PATH_ID:
                 return createSourcePath(eDataType, initialValue);
-            case 11:
+            case XcoreyamlPackage.NS_CONTEXT_ID:
                 return createNamespaceContext(eDataType, initialValue);
-            case 12:
+            case XcoreyamlPackage.QNAMES_ID:
                 return createQNames(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -111,21 +111,21 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory
     {
         switch (eDataType.getClassifierID())
         {
-            case 5:
+            case XcoreyamlPackage.TYPE_ID:
                 return convertG5Type(eDataType, instanceValue);
-            case 6:
+            case XcoreyamlPackage.STRUCTURAL_TYPE_ID:
                 return convertStructuralType(eDataType, instanceValue);
-            case 7:
+            case XcoreyamlPackage.TYPE_SET_ID:
                 return convertTypeSet(eDataType, instanceValue);
-            case 8:
+            case XcoreyamlPackage.UNDEFINED_ID:
                 return convertUndefinedValue(eDataType, instanceValue);
-            case 9:
+            case XcoreyamlPackage.YAML_NODE_ID:
                 return convertYamlNode(eDataType, instanceValue);
-            case 10:
+            case XcoreyamlPackage.SOURCE_PATH_ID:
                 return convertSourcePath(eDataType, instanceValue);
-            case 11:
+            case XcoreyamlPackage.NS_CONTEXT_ID:
                 return convertNamespaceContext(eDataType, instanceValue);
-            case 12:
+            case XcoreyamlPackage.QNAMES_ID:
                 return convertQNames(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

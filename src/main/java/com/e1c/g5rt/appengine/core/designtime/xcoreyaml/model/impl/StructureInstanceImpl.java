@@ -64,7 +64,7 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
         // The field is updated before notifying, and no event is built when nobody listens.
         // Setting an equal value still sends a SET event, because no equality check is made.
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, XcoreyamlPackage.STRUCTURE_INSTANCE__STRUCTURAL_TYPE,
                     oldStructuralType, structuralType));
         }
     }
@@ -79,7 +79,7 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
         YamlNode oldYamlNode = yamlNode;
         yamlNode = newYamlNode;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldYamlNode,
+            eNotify(new ENotificationImpl(this, Notification.SET, XcoreyamlPackage.STRUCTURE_INSTANCE__YAML_NODE, oldYamlNode,
                     yamlNode));
         }
     }
@@ -94,7 +94,7 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
         double oldFormat = format;
         format = newFormat;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFormat, format));
+            eNotify(new ENotificationImpl(this, Notification.SET, XcoreyamlPackage.STRUCTURE_INSTANCE__FORMAT, oldFormat, format));
         }
     }
 
@@ -108,7 +108,7 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
         SourcePath oldSourcePath = sourcePath;
         sourcePath = newSourcePath;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSourcePath,
+            eNotify(new ENotificationImpl(this, Notification.SET, XcoreyamlPackage.STRUCTURE_INSTANCE__SOURCE_PATH, oldSourcePath,
                     sourcePath));
         }
     }
@@ -123,7 +123,7 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
         INamespaceContext oldNsContext = nsContext;
         nsContext = newNsContext;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNsContext,
+            eNotify(new ENotificationImpl(this, Notification.SET, XcoreyamlPackage.STRUCTURE_INSTANCE__NS_CONTEXT, oldNsContext,
                     nsContext));
         }
     }
@@ -138,7 +138,7 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
         QNames oldTypeDispatchField = typeDispatchField;
         typeDispatchField = newTypeDispatchField;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, XcoreyamlPackage.STRUCTURE_INSTANCE__TYPE_DISPATCH_FIELD,
                     oldTypeDispatchField, typeDispatchField));
         }
     }
@@ -146,18 +146,18 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__STRUCTURAL_TYPE:
                 return getStructuralType();
-            case 1:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__YAML_NODE:
                 return getYamlNode();
-            case 2:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__FORMAT:
                 // The primitive double is autoboxed into a Double here.
                 return getFormat();
-            case 3:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__SOURCE_PATH:
                 return getSourcePath();
-            case 4:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__NS_CONTEXT:
                 return getNsContext();
-            case 5:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__TYPE_DISPATCH_FIELD:
                 return getTypeDispatchField();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -166,24 +166,24 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__STRUCTURAL_TYPE:
                 setStructuralType((IG5StructuralType) newValue);
                 return;
-            case 1:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__YAML_NODE:
                 setYamlNode((YamlNode) newValue);
                 return;
-            case 2:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__FORMAT:
                 // The value must be a non-null Double because it is unboxed: null throws
                 // NullPointerException and an Integer throws ClassCastException.
                 setFormat((Double) newValue);
                 return;
-            case 3:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__SOURCE_PATH:
                 setSourcePath((SourcePath) newValue);
                 return;
-            case 4:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__NS_CONTEXT:
                 setNsContext((INamespaceContext) newValue);
                 return;
-            case 5:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__TYPE_DISPATCH_FIELD:
                 setTypeDispatchField((QNames) newValue);
                 return;
         }
@@ -195,22 +195,22 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
         // Unsetting goes through the setters, so listeners get a SET event back to the default
         // value.
         switch (featureID) {
-            case 0:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__STRUCTURAL_TYPE:
                 setStructuralType(structuralTypeEDefault);
                 return;
-            case 1:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__YAML_NODE:
                 setYamlNode(yamlNodeEDefault);
                 return;
-            case 2:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__FORMAT:
                 setFormat(formatEDefault);
                 return;
-            case 3:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__SOURCE_PATH:
                 setSourcePath(sourcePathEDefault);
                 return;
-            case 4:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__NS_CONTEXT:
                 setNsContext(nsContextEDefault);
                 return;
-            case 5:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__TYPE_DISPATCH_FIELD:
                 setTypeDispatchField(typeDispatchFieldEDefault);
                 return;
         }
@@ -220,22 +220,22 @@ public class StructureInstanceImpl extends MinimalEObjectImpl.Container implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__STRUCTURAL_TYPE:
                 // With a null default this reduces to structuralType != null, and the equals
                 // branch never runs.
                 return structuralTypeEDefault == null ? structuralType != null : !structuralTypeEDefault
                         .equals(structuralType);
-            case 1:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__YAML_NODE:
                 return yamlNodeEDefault == null ? yamlNode != null : !yamlNodeEDefault.equals(yamlNode);
-            case 2:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__FORMAT:
                 // Plain double comparison: -0.0 == 0.0 reads as unset, while NaN never equals 0.0
                 // and reads as set.
                 return format != formatEDefault;
-            case 3:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__SOURCE_PATH:
                 return sourcePathEDefault == null ? sourcePath != null : !sourcePathEDefault.equals(sourcePath);
-            case 4:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__NS_CONTEXT:
                 return nsContextEDefault == null ? nsContext != null : !nsContextEDefault.equals(nsContext);
-            case 5:
+            case XcoreyamlPackage.STRUCTURE_INSTANCE__TYPE_DISPATCH_FIELD:
                 return typeDispatchFieldEDefault == null ? typeDispatchField != null : !typeDispatchFieldEDefault
                         .equals(typeDispatchField);
         }

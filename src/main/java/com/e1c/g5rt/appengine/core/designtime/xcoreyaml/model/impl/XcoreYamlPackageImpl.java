@@ -229,25 +229,25 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 	}
 
 	@Override
-	public EDataType getIG5Type()
+	public EDataType getType()
 	{
 		return typeDataType;
 	}
 
 	@Override
-	public EDataType getIG5StructuralType()
+	public EDataType getStructuralType()
 	{
 		return structuralTypeDataType;
 	}
 
 	@Override
-	public EDataType getDouble()
+	public EDataType getTypeSet()
 	{
 		return typeSetDataType;
 	}
 
 	@Override
-	public EDataType getJavaObject()
+	public EDataType getUndefined()
 	{
 		return undefinedDataType;
 	}
@@ -265,7 +265,7 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 	}
 
 	@Override
-	public EDataType getINamespaceContext()
+	public EDataType getNsContext()
 	{
 		return nsContextDataType;
 	}
@@ -418,13 +418,13 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 		initEClass(typedValueClass, EG5TypedValue.class, "EG5TypedValue", IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		EAttribute attr = getEG5TypedValue_G5Type();
-		EDataType type = getIG5Type();
+		EDataType type = getType();
 		initEAttribute(attr, type, "g5Type", null, 0, 1, EG5TypedValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 				!IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(structureInstanceClass, StructureInstance.class, "StructureInstance", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getStructureInstance_StructuralType(), getIG5StructuralType(), "structuralType", null, 0, 1,
+		initEAttribute(getStructureInstance_StructuralType(), getStructuralType(), "structuralType", null, 0, 1,
 				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 		initEAttribute(getStructureInstance_YamlNode(), getYamlNode(), "yamlNode", null, 0, 1,
@@ -436,7 +436,7 @@ public class XcoreYamlPackageImpl extends EPackageImpl implements XcoreyamlPacka
 		initEAttribute(getStructureInstance_SourcePath(), getSourcePath(), "sourcePath", null, 0, 1,
 				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
-		initEAttribute(getStructureInstance_NsContext(), getINamespaceContext(), "nsContext", null, 0, 1,
+		initEAttribute(getStructureInstance_NsContext(), getNsContext(), "nsContext", null, 0, 1,
 				StructureInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
 		initEAttribute(getStructureInstance_TypeDispatchField(), getQNames(), "typeDispatchField", null, 0, 1,
