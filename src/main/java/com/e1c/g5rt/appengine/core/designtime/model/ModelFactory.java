@@ -194,6 +194,6 @@ public interface ModelFactory extends EFactory {
     /**
      * Returns the package supported by this factory.
      */
-    ModelPackage createDesignEntry();
+    ModelPackage getProjectPackage();
 
 } //ModelFactory

@@ -978,7 +978,7 @@ public class ProjectFactoryImpl extends EFactoryImpl implements ModelFactory
 	}
 
 	@Override
-	public ModelPackage createDesignEntry()
+	public ModelPackage getProjectPackage()
 	{
 		// Returns the package this factory instance is attached to. The cast holds only while that
 		// package is a ModelPackage.

@@ -50,6 +50,6 @@ public interface ModelFactory extends EFactory {
      *
      * @return the package supported by this factory.
      */
-    XcoreyamlPackage createDocumentRoot();
+    XcoreyamlPackage getXcoreyamlPackage();
 
 } //ModelFactory

@@ -248,7 +248,7 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory
     }
 
     @Override
-    public XcoreyamlPackage createDocumentRoot() {
+    public XcoreyamlPackage getXcoreyamlPackage() {
         // Returns the package this factory is attached to, cast, not a new object, so repeated
         // calls give the same package.
         return (XcoreyamlPackage) getEPackage();
