@@ -156,7 +156,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     private static final Term TITLE_TERM = Term.term("Title", "Название");
     private static final Term DEVELOPER_TERM = Term.term("Developer", "Разработчик");
 
-    private static final double PARTIAL_WEIGHT = 0.05;
+    private static final double ALT_DESCRIPTOR_VERSION = 0.05;
 
     /**
      * Two processors are left free, with a floor of one, e.g. 8 processors give 6 threads and 2
@@ -306,21 +306,21 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
 
     @Override
     public ProjectDescriptor readAltDescriptor(SourceFile file, DiagnosticSink sink, LangAlias defaultLang) {
-        return readLocalizedText(file, sink, titleWeightFunction(), defaultLang);
+        return readLocalizedText(file, sink, titleVersionFunction(), defaultLang);
     }
 
     /**
-     * The weight is 0.05 when the mapping has a Title or Developer field in either language, and
-     * 1.0 otherwise. It is passed on to YamlReader.
+     * The format version is 0.05 when the mapping has a Title or Developer field in either
+     * language, and 1.0 otherwise. It is passed on to YamlReader.
      */
-    private static Function<YamlMappingView, Double> titleWeightFunction() {
-        return yam -> {
-            if (yam.getValues(TITLE_TERM.en()) != null || yam.getValues(TITLE_TERM.ru()) != null) {
-                return PARTIAL_WEIGHT;
+    private static Function<YamlMappingView, Double> titleVersionFunction() {
+        return view -> {
+            if (view.getValues(TITLE_TERM.en()) != null || view.getValues(TITLE_TERM.ru()) != null) {
+                return ALT_DESCRIPTOR_VERSION;
             }
 
-            if (yam.getValues(DEVELOPER_TERM.en()) != null || yam.getValues(DEVELOPER_TERM.ru()) != null) {
-                return PARTIAL_WEIGHT;
+            if (view.getValues(DEVELOPER_TERM.en()) != null || view.getValues(DEVELOPER_TERM.ru()) != null) {
+                return ALT_DESCRIPTOR_VERSION;
             }
 
             return 1.0;
@@ -349,14 +349,14 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     private ProjectDescriptor readLocalizedText(SourceFile file, DiagnosticSink sink, Function<YamlMappingView, Double>
-                    weightFunction, LangAlias defaultLang) {
+                    versionFunction, LangAlias defaultLang) {
         Mapping mapping = parseFile(file, sink);
         if (mapping == null) {
             return null;
         }
 
         ProjectDescriptor descriptor = readModel(ModelFactory.eINSTANCE.createProjectDescriptor(), file, sink,
-                        weightFunction, defaultLang);
+                        versionFunction, defaultLang);
         if (descriptor == null) {
             return null;
         }
@@ -1453,7 +1453,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     private <T extends EObject> T readModel(T toRead, @Nullable SourceFile file, DiagnosticSink diagnosticSink,
-            Function<YamlMappingView, Double> weightFactory, LangAlias defaultLang) {
+            Function<YamlMappingView, Double> versionFunction, LangAlias defaultLang) {
         // With no file, for example a package without a manifest, the empty object is returned as
         // is.
         if (file == null) {
@@ -1470,7 +1470,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
 
         YamlMappingView mappingView = new YamlMappingView(mapping);
         return YamlReader.readObjectWithContext(file.getPath(), mappingView, toRead,
-                        weightFactory.apply(mappingView).doubleValue(),
+                        versionFunction.apply(mappingView).doubleValue(),
                         diagnosticSink, null, lookupFactory.getCachedLookup(), false, defaultLang);
     }
 

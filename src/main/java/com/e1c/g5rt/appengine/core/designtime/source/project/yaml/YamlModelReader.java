@@ -144,12 +144,12 @@ public final class YamlModelReader
 	 * Reads against an empty mapping, so every feature takes its declared default, and any
 	 * diagnostic becomes an exception.
 	 */
-	public static <T extends EObject> T read(T emptyModelObject, TypeSpecLookup registry, double unitScale)
+	public static <T extends EObject> T read(T emptyModelObject, TypeSpecLookup registry, double version)
 	{
 		XCoreYamlDiagnosticsCollector diagnostics = new XCoreYamlDiagnosticsCollector();
 		ReaderConfig readerConfig = new ReaderConfig(null, false, registry, LangAlias.English);
 		YamlModelReader reader = new YamlModelReader(diagnostics, readerConfig);
-		reader.readInto(EMPTY_ROOT, emptyModelObject, unitScale);
+		reader.readInto(EMPTY_ROOT, emptyModelObject, version);
 		if (diagnostics.hasDiagnostics())
 		{
 			throw new IllegalStateException(diagnostics.getDiagnostics().toString());
@@ -216,17 +216,17 @@ public final class YamlModelReader
 		return defaultImpl;
 	}
 
-	public void readInto(YamlMappingView view, EObject emptyModelObject, double unitScale)
+	public void readInto(YamlMappingView view, EObject emptyModelObject, double version)
 	{
-		readWithFactory(view, emptyModelObject, unitScale, SourcePath.empty());
+		readWithFactory(view, emptyModelObject, version, SourcePath.empty());
 	}
 
 	/**
 	 * Spec entries collected during the whole read are attached once to the root object.
 	 */
-	public void readWithFactory(YamlMappingView view, EObject emptyModelObject, double unitScale, SourcePath registry)
+	public void readWithFactory(YamlMappingView view, EObject emptyModelObject, double version, SourcePath registry)
 	{
-		readScoped(view, emptyModelObject, new ParseContext(unitScale, registry), true, null);
+		readScoped(view, emptyModelObject, new ParseContext(version, registry), true, null);
 		if (specAdapters != null)
 		{
 			emptyModelObject.eAdapters().add(new TypeSpecAdapter(specAdapters.values()));
@@ -342,7 +342,7 @@ public final class YamlModelReader
 		List<EStructuralFeature> orderedFeatures = RefStreams.concat(StreamSupport.stream(eCl.getEAllAttributes()),
 				StreamSupport.stream(eCl.getEAllContainments())).map(f ->
 				{
-					QNames names = YamlPropertyAnnotations.propertyQNames(f, ctx.scale);
+					QNames names = YamlPropertyAnnotations.propertyQNames(f, ctx.version);
 					int pr;
 					if (names == null)
 					{
@@ -616,7 +616,7 @@ public final class YamlModelReader
 			return new ReadResult(view.getMapping(), result);
 		}
 
-		QNames names = YamlPropertyAnnotations.propertyQNames(feature, ctx.scale);
+		QNames names = YamlPropertyAnnotations.propertyQNames(feature, ctx.version);
 		if (names == null)
 		{
 			return null;
@@ -672,12 +672,12 @@ public final class YamlModelReader
 	 */
 	private @Nullable YamlNode defaultNode(Mapping mapping, EStructuralFeature feature, ParseContext ctx)
 	{
-		if (!YamlPropertyAnnotations.hasDefaultValue(feature, ctx.scale))
+		if (!YamlPropertyAnnotations.hasDefaultValue(feature, ctx.version))
 		{
 			return null;
 		}
 		YamlNode rawNode = YamlLoader
-				.parseString(YamlPropertyAnnotations.defaultValue(feature, ctx.scale));
+				.parseString(YamlPropertyAnnotations.defaultValue(feature, ctx.version));
 		rawNode.eAdapters().add(new MappingAdapter(mapping));
 		return rawNode;
 	}
@@ -1600,7 +1600,7 @@ public final class YamlModelReader
 			StructureInstance struct = ModelFactory.INSTANCE.createStructureInstance();
 			struct.setStructuralType((IG5StructuralType) g5Type);
 			struct.setYamlNode(node);
-			struct.setFormat(ctx.scale);
+			struct.setFormat(ctx.version);
 			struct.setSourcePath(ctx.sourcePath);
 			struct.setNsContext(config.namespaceContext);
 			struct.setTypeDispatchField(typeQNames);
@@ -1667,7 +1667,7 @@ public final class YamlModelReader
 			// avoid extra error
 			if (!readWithErrors)
 			{
-				QNames qNames = YamlPropertyAnnotations.propertyQNames(feature, ctx.scale);
+				QNames qNames = YamlPropertyAnnotations.propertyQNames(feature, ctx.version);
 				YamlNode anchorNode = findNodeByNames(view, qNames, ctx);
 				if (anchorNode != null)
 				{
@@ -2504,19 +2504,19 @@ public final class YamlModelReader
 	{
 
 		final Map<String, QNames> namesByKey = new HashMap<>();
-		final double scale;
+		final double version;
 		final SourcePath sourcePath;
 
-		ParseContext(double scale, SourcePath sourcePath)
+		ParseContext(double version, SourcePath sourcePath)
 		{
 			super();
-			this.scale = scale;
+			this.version = version;
 			this.sourcePath = sourcePath;
 		}
 
 		ParseContext copy()
 		{
-			return new ParseContext(scale, sourcePath);
+			return new ParseContext(version, sourcePath);
 		}
 
 	}

@@ -137,16 +137,16 @@ public final class YamlWriter
 				continue;
 			}
 
-			QNames qnames = YamlPropertyAnnotations.propertyQNames(feature, configuration.ratio);
+			QNames qnames = YamlPropertyAnnotations.propertyQNames(feature, configuration.version);
 			if (qnames == null)
 			{
 				continue;
 			}
 
 			// A feature counts as required when it has no annotated default for this configuration
-			// version (ratio). Required features fall back to the Ecore default; others fall back
+			// version. Required features fall back to the Ecore default; others fall back
 			// to the annotated YAML default.
-			boolean isRequired = YamlPropertyAnnotations.defaultValue(feature, configuration.ratio) == null;
+			boolean isRequired = YamlPropertyAnnotations.defaultValue(feature, configuration.version) == null;
 			// unsettable features have no effective default value
 			Object defaultValue = feature.getDefaultValue();
 			if (feature.isUnsettable())
@@ -252,7 +252,7 @@ public final class YamlWriter
 		val ovMapped = EmfUtils.create(type);
 		// The default mapping is read into a fresh instance and written back. The resulting
 		// default then has the same form as nodes built from real values.
-		reader.readWithFactory(new YamlMappingView(data), ovMapped, configuration.ratio, SourcePath.empty());
+		reader.readWithFactory(new YamlMappingView(data), ovMapped, configuration.version, SourcePath.empty());
 
 		return (Mapping) valueNodeOf(ovMapped, info, configuration);
 	}
@@ -260,7 +260,7 @@ public final class YamlWriter
 	@Nullable
 	private YamlNode featureNode(EObject ov, FeatureInfo info, Options configuration)
 	{
-		String defaultValue = YamlPropertyAnnotations.defaultValue(info.feature, configuration.ratio);
+		String defaultValue = YamlPropertyAnnotations.defaultValue(info.feature, configuration.version);
 		if (defaultValue == null)
 		{
 			return null;
@@ -870,11 +870,11 @@ public final class YamlWriter
 		/**
 		 * The configuration version, used to select property annotations.
 		 */
-		final Double ratio;
+		final Double version;
 
-		Options(LangAlias language, Double ratio)
+		Options(LangAlias language, Double version)
 		{
-			this.ratio = ratio;
+			this.version = version;
 			this.language = language;
 		}
 	}
