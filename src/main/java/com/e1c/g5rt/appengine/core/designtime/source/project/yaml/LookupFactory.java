@@ -51,8 +51,8 @@ import org.eclipse.emf.ecore.EcorePackage;
 @DiScope
 public final class LookupFactory implements TypeLookupFactory {
 
-	private final ElementTypeRegistry packageSource;
-	private final Set<DataTypeMappingFactory> specProviders;
+	private final ElementTypeRegistry elementTypes;
+	private final Set<DataTypeMappingFactory> mappingFactories;
 
 	private final TypeCatalog typeCatalog;
 
@@ -67,11 +67,11 @@ public final class LookupFactory implements TypeLookupFactory {
 	@Inject LookupFactory(
 			Set<DataTypeProvider> providers,
 			TypeCatalog typeCatalog,
-			Set<DataTypeMappingFactory> specProviders,
-			ElementTypeRegistry packageSource) {
+			Set<DataTypeMappingFactory> mappingFactories,
+			ElementTypeRegistry elementTypes) {
 		this.typeCatalog = typeCatalog;
-		this.specProviders = specProviders;
-		this.packageSource = packageSource;
+		this.mappingFactories = mappingFactories;
+		this.elementTypes = elementTypes;
 
 		// Mappings are added in this order: default Ecore and model types, then provider mappings,
 		// then one data type per catalog enum.
@@ -128,7 +128,7 @@ public final class LookupFactory implements TypeLookupFactory {
 		if (lookupCache==null) synchronized (this) {
 			if (lookupCache==null)
 				lookupCache = new TypeResolver(baseRegistry,
-					packageSource.getEPackages(),
+					elementTypes.getEPackages(),
 					n-> new HashSet<>(typeCatalog.findTypes(n, null)),
 					NamespaceContextProvider.EMPTY);
 		}
@@ -151,14 +151,14 @@ public final class LookupFactory implements TypeLookupFactory {
 
 		builder.addRegistry(baseRegistry);
 
-		for (DataTypeMappingFactory ext: specProviders)
+		for (DataTypeMappingFactory ext: mappingFactories)
 			for (DataTypeMapping desc: ext.createMappings(specs))
 				builder.addDescriptor(desc);
 
 		TypeSpecRegistry specReg = new TypeSpecRegistry(specs);
 
 		return new TypeResolver(builder.build(),
-			Sets.union(packageSource.getEPackages(), localPackages),
+			Sets.union(elementTypes.getEPackages(), localPackages),
 			n -> resolveSpecs(n, specReg),
 			contextProvider);
 	}

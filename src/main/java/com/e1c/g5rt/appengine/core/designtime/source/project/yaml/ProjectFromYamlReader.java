@@ -253,13 +253,13 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     }
 
     @Override
-    public ProjectObjectInfo readYamlDescriptor(SourceFile file, DiagnosticSink sink, boolean project,
+    public ProjectObjectInfo readYamlDescriptor(SourceFile file, DiagnosticSink sink, boolean buildMode,
             LangAlias defaultLang) {
         Mapping mapping = parseMapping(file, sink);
         if (mapping == null) {
             return null;
         }
-        return objectReader.readProjectObjectInfo(file.getPath(), mapping, sink, project, defaultLang);
+        return objectReader.readProjectObjectInfo(file.getPath(), mapping, sink, buildMode, defaultLang);
     }
 
     @Override
@@ -824,26 +824,26 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
       return new ParsedModule(moduleName, mdTypes.isEmpty() ? null : mdTypes, (LinkedHashMap) literalTypes);
     }
 
-    private static void reportSystemTypeConflict(ModuleName moduleName, SourcePath mainEntry,
+    private static void reportSystemTypeConflict(ModuleName moduleName, SourcePath sourcePath,
                             DiagnosticSink diagnosticSink, DeclarationNode declaration, Term term, LangAlias defaultLang) {
         QNames qNames = BslTypeFactory.qNames(term, moduleName);
         CompilerMessage compilerMessage = CompilerMessage.create(
                         IMessageList.Messages.inner_type__0__conflicts_system_type__1(term.inLang(defaultLang),
                                         qNames.getName(defaultLang)), declaration,
                         ErrorCodes.SYSTEM_TYPE_CONFLICT, CompilerMessage.Severity.ERROR);
-        diagnosticSink.addError(new CompilerDiagnostic(mainEntry, compilerMessage,
+        diagnosticSink.addError(new CompilerDiagnostic(sourcePath, compilerMessage,
                         EnvironmentConstants.ENVIRONMENT));
     }
 
     private void collectLiteralTypes(LangAlias defaultLang, ModuleNode moduleNode, ModuleName moduleName,
                     VisibilityScope scope, BiConsumer<TypeDeclaration, Collection<BslTypeEntries.Entry>> declaredTypeReceiver) {
         // Ищем только внутри областей модуля
-        for (EObject methodElem : moduleNode.eContents()) {
-            if (!(methodElem instanceof ScopeNode)) {
+        for (EObject child : moduleNode.eContents()) {
+            if (!(child instanceof ScopeNode)) {
                 continue;
             }
 
-            TreeIterator<EObject> contents = ((ScopeNode) methodElem).eAllContents();
+            TreeIterator<EObject> contents = ((ScopeNode) child).eAllContents();
             while (contents.hasNext()) {
                 EObject elem = contents.next();
                 if (elem instanceof LiteralNode) {
@@ -937,7 +937,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
     private static void collectTypes(ModuleNode moduleNode, ModuleName moduleName, IG5ExtendableType type,
                     BslModuleTypesMdBuilder mdBuilder, Set<QName> systemTypeNames,
                     Consumer<IG5InnerTypeSpec> usedTypeReceiver, Set<NameKey> uniqueTypeNames,
-                    SourcePath mainEntry, DiagnosticSink diagnosticSink, LangAlias defaultLang) {
+                    SourcePath sourcePath, DiagnosticSink diagnosticSink, LangAlias defaultLang) {
         for (TypeDecl declaration : moduleNode.getTypes()) {
             BslObjectType objectType = BslTypeFactory.objectType(declaration, moduleName, type.getVisibilityScope(),
                             type.getSpec().isAbstract());
@@ -946,7 +946,7 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
             // check passes. A type without an environment still holds its name even though it is
             // not registered.
             if (!Strings.isNullOrEmpty(declaration.getName())
-                            && isNameAvailable(moduleName, mainEntry, diagnosticSink, declaration, objectType, systemTypeNames,
+                            && isNameAvailable(moduleName, sourcePath, diagnosticSink, declaration, objectType, systemTypeNames,
                                              defaultLang) && reserveName(declaration.getName(), uniqueTypeNames)
                             && environmentKind != null) {
                 // Регистрируем как типы
@@ -1293,14 +1293,14 @@ public final class ProjectFromYamlReader implements ProjectSourceLoader {
             // namespace gets a term built from the namespace alone.
             return NamespaceUtils.isNestedInStd(ns) ? namespaceRegistry.getTerm(ns) : NamespaceTerm.create(ns);
         };
-        ProjectElementDescriptor term =
+        ProjectElementDescriptor element =
                 objectReader.createProjectObject(objectInfo, diagnosticSink, subContext, nsTerm, lookup, defaultLang);
         // An object that cannot be created is not marked readable, so its file is counted as
         // skipped.
-        if (term == null) {
+        if (element == null) {
             return;
         }
-        namespaceObjects.add(term);
+        namespaceObjects.add(element);
         readableFiles.add(descFile.getPath());
     }
 

@@ -219,9 +219,9 @@ public final class ProjectObjectReader {
                 importedContext, typeLookup, diagnosticSink, lang);
         // Only NativeProjectElementDescriptor carries an id and a visibility scope.
         if (projectObject instanceof NativeProjectElementDescriptor) {
-            NativeProjectElementDescriptor syntacticObject = (NativeProjectElementDescriptor)projectObject;
-            syntacticObject.setId(projectObjectInfo.getProjectObject().getId());
-            syntacticObject.setVisibilityScope(projectObjectInfo.getProjectObject().getVisibilityScope());
+            NativeProjectElementDescriptor element = (NativeProjectElementDescriptor)projectObject;
+            element.setId(projectObjectInfo.getProjectObject().getId());
+            element.setVisibilityScope(projectObjectInfo.getProjectObject().getVisibilityScope());
         }
         SourcePathAdapter.attach(projectObject, projectObjectInfo.path);
         // Header values are set after reading, so they win over anything in the mapping.
@@ -292,9 +292,9 @@ public final class ProjectObjectReader {
         EClass clazz = projectObject.isExternal()
                 ? typeInfo.getExtensionClass()
                 : typeInfo.getElementClass();
-        ProjectElementDescriptor elementSyntaxObject = (ProjectElementDescriptor) EmfUtils.create(clazz);
+        ProjectElementDescriptor element = (ProjectElementDescriptor) EmfUtils.create(clazz);
         // Unlike createDescriptor, this read reports its diagnostics.
-        return YamlReader.readObjectWithContext(sourcePath, yamlMapping, elementSyntaxObject, 1.0,
+        return YamlReader.readObjectWithContext(sourcePath, yamlMapping, element, 1.0,
                 diagnosticSink, context, typeLookup, false, lang);
     }
 }

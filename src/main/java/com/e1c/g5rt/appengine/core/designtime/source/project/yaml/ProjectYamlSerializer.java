@@ -62,15 +62,15 @@ public final class ProjectYamlSerializer implements YamlSourceGenerator
 
 	@Override
 	public Mapping createYaml(ProjectItem element, INamespaceContext namespaceContext, Function<Namespace,
-		NamespaceTerm> filter, TypeResolver resolver, LangAlias lang)
+		NamespaceTerm> namespaceTermOf, TypeResolver typeResolver, LangAlias lang)
 	{
 		if (element instanceof ProjectElementDescriptor) // imports are only needed for Namespaced Elements
 			namespaceContext = NamespaceContextWithImports.of(namespaceContext,
-				ModelUtils.toNamespaceSet(filter, ((ProjectElementDescriptor) element).getImports()));
+				ModelUtils.toNamespaceSet(namespaceTermOf, ((ProjectElementDescriptor) element).getImports()));
 
 		// The first Settings flag is false here, and in the object writer of generateFiles. Only
 		// the subsystem writer in namespaceSourceFiles passes true.
-		YamlWriter writer = new YamlWriter(new YamlWriter.Settings(false, namespaceContext, resolver));
+		YamlWriter writer = new YamlWriter(new YamlWriter.Settings(false, namespaceContext, typeResolver));
 		return dispatchMapping(element, lang, writer);
 	}
 

@@ -218,15 +218,15 @@ public final class YamlModelReader
 
 	public void readInto(YamlMappingView view, EObject emptyModelObject, double version)
 	{
-		readWithFactory(view, emptyModelObject, version, SourcePath.empty());
+		readInto(view, emptyModelObject, version, SourcePath.empty());
 	}
 
 	/**
 	 * Spec entries collected during the whole read are attached once to the root object.
 	 */
-	public void readWithFactory(YamlMappingView view, EObject emptyModelObject, double version, SourcePath registry)
+	public void readInto(YamlMappingView view, EObject emptyModelObject, double version, SourcePath sourcePath)
 	{
-		readScoped(view, emptyModelObject, new ParseContext(version, registry), true, null);
+		readScoped(view, emptyModelObject, new ParseContext(version, sourcePath), true, null);
 		if (specAdapters != null)
 		{
 			emptyModelObject.eAdapters().add(new TypeSpecAdapter(specAdapters.values()));
@@ -259,7 +259,7 @@ public final class YamlModelReader
 		// strictMode check, so that value is never used.
 		if (config.strictMode)
 		{
-			YamlPosition pos = trackerOf(view.getMapping());
+			YamlPosition pos = positionOf(view.getMapping());
 			if (pos != null)
 			{
 				featureTracker = new PositionAdapter(pos);
@@ -292,9 +292,9 @@ public final class YamlModelReader
 		return result;
 	}
 
-	private static @Nullable YamlPosition trackerOf(EObject emptyModelObject)
+	private static @Nullable YamlPosition positionOf(EObject node)
 	{
-		return YamlPosition.forObject(emptyModelObject);
+		return YamlPosition.forObject(node);
 	}
 
 	/**
@@ -404,7 +404,7 @@ public final class YamlModelReader
 		// Positions are recorded only for attributes, and only in strict mode.
 		if (rr.node != null && config.strictMode && feature instanceof EAttribute && featureTracker != null)
 		{
-			YamlPosition pos = trackerOf(rr.node);
+			YamlPosition pos = positionOf(rr.node);
 			if (pos != null)
 			{
 				featureTracker.putPosition((EAttribute) feature, pos);
@@ -1252,7 +1252,7 @@ public final class YamlModelReader
 	}
 
 	/**
-	 * Keeps one entry per type spec for the TypeSpecAdapter attached in readWithFactory. Once a
+	 * Keeps one entry per type spec for the TypeSpecAdapter attached in readInto. Once a
 	 * spec is referred to by a name that is not qualified, its entry stays disabled.
 	 */
 	private void recordSpecName(G5TypeName nameTerm, G5TypeSpec typeSpec)
@@ -2160,7 +2160,7 @@ public final class YamlModelReader
 	{
 		if (wrapper != null && config.strictMode)
 		{
-			YamlPosition pos = trackerOf(rawNode);
+			YamlPosition pos = positionOf(rawNode);
 			if (pos != null)
 			{
 				wrapper.eAdapters().add(new PositionAdapter(pos));

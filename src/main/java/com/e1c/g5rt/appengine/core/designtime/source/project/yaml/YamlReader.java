@@ -37,7 +37,7 @@ final class YamlReader {
             YamlModelReader.ReaderConfig config = new YamlModelReader.ReaderConfig(namespaceContext, true,
                     typeSpecLookup, lang);
             YamlModelReader reader = new YamlModelReader(diagnosticsCollector, config);
-            reader.readWithFactory(mapping, result, version, sourcePath);
+            reader.readInto(mapping, result, version, sourcePath);
             // In silent mode the object is still filled, but collected diagnostics are dropped.
             if (!silent) {
                 for (XCoreYamlDiagnosticsCollector.Diagnostic diagnostic : diagnosticsCollector.getDiagnostics()) {

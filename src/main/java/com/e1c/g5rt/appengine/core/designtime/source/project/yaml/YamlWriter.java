@@ -252,7 +252,7 @@ public final class YamlWriter
 		val ovMapped = EmfUtils.create(type);
 		// The default mapping is read into a fresh instance and written back. The resulting
 		// default then has the same form as nodes built from real values.
-		reader.readWithFactory(new YamlMappingView(data), ovMapped, configuration.version, SourcePath.empty());
+		reader.readInto(new YamlMappingView(data), ovMapped, configuration.version, SourcePath.empty());
 
 		return (Mapping) valueNodeOf(ovMapped, info, configuration);
 	}
