@@ -35,13 +35,13 @@ public interface PredefinedDescriptorsProvider {
 	 * 
 	 * @param describedObjects
 	 *            Список описаний предопределенных объектов (и дочерних)
-	 * @param validator
+	 * @param typeLookup
 	 *            поиск спецификаций типов
 	 * @param diagnostics
 	 *            Позволяет транслировать ошибки трансформации объектов в EClass
 	 * @return Сгенерированный пакет и индекс объектов, сгруппированных по fullName
 	 */
-	PredefinedPackage build(Collection<PartialDescriptor<?>> describedObjects, TypeSpecLookup validator,
+	PredefinedPackage build(Collection<PartialDescriptor<?>> describedObjects, TypeSpecLookup typeLookup,
 			DiagnosticReporter diagnostics);
 
 	/**

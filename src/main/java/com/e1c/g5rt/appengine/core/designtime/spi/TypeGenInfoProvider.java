@@ -71,13 +71,13 @@ public interface TypeGenInfoProvider {
 	/**
 	 * Трансформирует описание проекта для заданного набора контейнеров описателей элементов разработки.
 	 *
-	 * @param environments
+	 * @param containers
 	 *            набор контейнеров описателей элементов разработки
 	 * @param predefined
 	 *            описатели предопределенных объектов
 	 * @return структура, содержащая информацию о проекте
 	 */
-	GenerationResult generate(Collection<SubsystemDescriptor> environments, Collection<PartialDescriptor<?>> predefined);
+	GenerationResult generate(Collection<SubsystemDescriptor> containers, Collection<PartialDescriptor<?>> predefined);
 
 	/**
 	 * Трансформирует описание проекта для заданного набора контейнеров описателей элементов разработки.

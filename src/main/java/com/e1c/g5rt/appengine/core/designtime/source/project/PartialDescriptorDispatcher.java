@@ -1,5 +1,6 @@
 package com.e1c.g5rt.appengine.core.designtime.source.project;
 
+import com.e1c.g5rt.appengine.core.commons.CommonLogging;
 import com.e1c.g5rt.appengine.core.commons.di.DiScope;
 import com.e1c.g5rt.appengine.core.designtime.TypeSpecLookup;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticReporter;
@@ -38,26 +39,26 @@ public final class PartialDescriptorDispatcher {
 	public Set<PredefinedDescriptorsProvider.PredefinedPackage> dispatchDescriptors(
 			Collection<PartialDescriptor<?>> descriptors,
 			TypeSpecLookup ctx,
-			DiagnosticReporter listener) {
+			DiagnosticReporter reporter) {
 		// A Set, so packages that are equal by equals collapse into one entry.
 		Set<PredefinedDescriptorsProvider.PredefinedPackage> result = new HashSet<>();
 		// build runs once per provider with all of its partials; no descriptors means no build
 		// calls.
 		groupByProcessor(descriptors, (processor, partials) -> {
-			result.add(processor.build(partials, ctx, listener));
+			result.add(processor.build(partials, ctx, reporter));
 		});
 		return result;
 	}
 
 	private void groupByProcessor(Collection<PartialDescriptor<?>> descriptors,
-								  BiConsumer<PredefinedDescriptorsProvider, Set<PartialDescriptor<?>>> fixes
+								  BiConsumer<PredefinedDescriptorsProvider, Set<PartialDescriptor<?>>> action
 	) {
 		Map<PredefinedDescriptorsProvider, Set<PartialDescriptor<?>>> partialsByProcessors = new HashMap<>();
 		for (PartialDescriptor<?> partial : descriptors) {
 
 			// The guard skips the getQName call when debug logging is off.
-			if (com.e1c.g5rt.appengine.core.commons.CommonLogging.LOG.isDebugEnabled()) {
-				com.e1c.g5rt.appengine.core.commons.CommonLogging.LOG.debug("Process partial for {}", partial.getQName());
+			if (CommonLogging.LOG.isDebugEnabled()) {
+				CommonLogging.LOG.debug("Process partial for {}", partial.getQName());
 			}
 
 			PredefinedDescriptorsProvider processor = processorsByTerm.get(partial.getElementType());
@@ -71,7 +72,7 @@ public final class PartialDescriptorDispatcher {
 
 		// HashMap order, so the order of build calls is not fixed.
 		for (Map.Entry<PredefinedDescriptorsProvider, Set<PartialDescriptor<?>>> e : partialsByProcessors.entrySet()) {
-			fixes.accept(e.getKey(), e.getValue());
+			action.accept(e.getKey(), e.getValue());
 		}
 
 	}

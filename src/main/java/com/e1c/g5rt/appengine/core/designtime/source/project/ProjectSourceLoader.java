@@ -68,7 +68,7 @@ public interface ProjectSourceLoader {
 	 * Inner type specs go to register rather than into the returned ParsedModule.
 	 */
 	ParsedModule loadModule(IG5ExtendableType moduleType,
-							Namespace qualifiedName,
+							Namespace namespace,
 							ModuleTree tree,
 							SourcePath descriptorPath,
 							LangAlias defaultLang,
