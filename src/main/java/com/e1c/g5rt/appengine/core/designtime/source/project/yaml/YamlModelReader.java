@@ -1578,7 +1578,7 @@ public final class YamlModelReader
 	}
 
 	/**
-	 * Structural types are not read here. A StructureInstance keeps the node, scale, source path,
+	 * Structural types are not read here. A StructureInstance keeps the node, version, source path,
 	 * namespace context and type key names for later reading.
 	 */
 	private @Nullable Object readByClassifier(YamlNode node, EClassifier classifier, IG5Type g5Type,
