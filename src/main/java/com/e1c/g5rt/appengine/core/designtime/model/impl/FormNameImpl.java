@@ -3,10 +3,7 @@ package com.e1c.g5rt.appengine.core.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.FormName;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
  * <!-- begin-user-doc -->
@@ -16,29 +13,12 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.core.designtime.model.impl.FormNameImpl#getValue <em>Value</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.core.designtime.model.impl.ValueFeatureImpl#getValue <em>Value</em>}</li>
  * </ul>
  *
  * @generated
  */
-public class FormNameImpl extends MinimalEObjectImpl.Container implements FormName {
-    /**
-     * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-     * <!-- begin-user-doc --> <!-- end-user-doc -->
-     * @see #getValue()
-     * @generated
-     * @ordered
-     */
-    protected static final String valueDefault = null;
-    /**
-     * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-     * <!-- begin-user-doc --> <!-- end-user-doc -->
-     * @see #getValue()
-     * @generated
-     * @ordered
-     */
-    protected String value = valueDefault;
-
+public class FormNameImpl extends ValueFeatureImpl implements FormName {
     protected FormNameImpl() {
         super();
     }
@@ -46,66 +26,5 @@ public class FormNameImpl extends MinimalEObjectImpl.Container implements FormNa
     @Override
     protected EClass eStaticClass() {
         return ModelPackage.Literals.FORM_NAME;
-    }
-
-    @Override
-    public String getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(String newValue) {
-        String oldValue = value;
-        value = newValue;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
-    }
-
-    @Override
-    public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        switch (featureID) {
-        case 0:
-            return getValue();
-        }
-        return super.eGet(featureID, resolve, coreType);
-    }
-
-    @Override
-    public void eSet(int featureID, Object newValue) {
-        switch (featureID) {
-        case 0:
-            setValue((String)newValue);
-            return;
-        }
-        super.eSet(featureID, newValue);
-    }
-
-    @Override
-    public void eUnset(int featureID) {
-        switch (featureID) {
-        case 0:
-            setValue(valueDefault);
-            return;
-        }
-        super.eUnset(featureID);
-    }
-
-    @Override
-    public boolean eIsSet(int featureID) {
-        switch (featureID) {
-        case 0:
-            return valueDefault == null ? value != null : !valueDefault.equals(value);
-        }
-        return super.eIsSet(featureID);
-    }
-
-    @Override
-    public String toString() {
-        if (eIsProxy()) return super.toString();
-        StringBuilder result = new StringBuilder(super.toString());
-        result.append(" (value: ");
-        result.append(value);
-        result.append(')');
-        return result.toString();
     }
 } //FormNameImpl
